@@ -1,0 +1,22 @@
+package unnamed;
+
+public class FieldWriter extends fw2
+{
+    public FieldWriter()
+    {
+
+    }
+
+    public FieldWriter(xw2 windowInsets)
+    {
+        super(windowInsets);
+    }
+
+    @Override
+    public void d(int i, lz0 insets)
+    {
+        // i is mapped through vw2.a first; raw i never reaches zv2.g.
+        int mask = vw2.a(i);
+        zv2.g(e, mask, insets.d());
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.a
+
+/**
+ * Each call to e builds a fresh copy through n, so every invocation runs its own state machine
+ * from label 0 and never shares label with another.
+ */
+class GestureFlingCoroutine(
+    val owner: q62,
+    val offsetX: Float,
+    val offsetY: Float,
+    completion: o40?,
+) : ni2(2, completion), rq0 {
+    var label: Int = 0
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val b = p1 as b60
+        val cls = p2 as o40
+
+        return (n(cls, b) as GestureFlingCoroutine).q(ar2.a)
+    }
+
+    override fun n(completion: o40, value: Any?): o40 {
+        val f1 = this.offsetX
+        val f2 = this.offsetY
+        val copy = GestureFlingCoroutine(
+            this.owner, f1, f2,
+            completion
+        )
+        return copy
+    }
+
+    override fun q(result: Any?): Any? {
+        val coroutine = c60.COROUTINE_SUSPENDED
+
+        // Label is set to 1 before the scroll call, so a resume after suspension lands in branch
+        // 1, which only checks result and returns ar2.a.
+        when (this.label) {
+            0 -> {
+                mh.W(result)
+                val scrollScope = this.owner.t0
+                val offset = mh.c(offsetX, offsetY)
+                this.label = 1
+                if (a.a(scrollScope, offset, this) === coroutine) {
+                    return coroutine
+                }
+            }
+            1 -> mh.W(result)
+            else -> {
+                c.o("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return ar2.a
+    }
+}

@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Holds the onboarding screen state in one StateCell. Every change is a copy of the current value
+ * written with compareAndSet in a retry loop, so a concurrent update is re-read and kept rather
+ * than overwritten by a stale copy.
+ */
+public final class OnboardingViewModel extends BaseViewModel {
+
+    public final DiagnosticsStore sessionManager;
+    public final UiStateFlow uiState;
+    public final AppUpdater cacheStore;
+    public final AppUpdater authStore;
+    public final StateCell stateFlow;
+
+    public OnboardingViewModel(Application application) {
+        super();
+        AppUpdater authStore = new AppUpdater(application, 10);
+        this.authStore = authStore;
+        // sessionManager is the store held by authStore, cast to DiagnosticsStore. Construction
+        // throws ClassCastException if that store is of another type.
+        this.sessionManager = (DiagnosticsStore) authStore.store;
+        this.cacheStore = new AppUpdater(application, 1);
+        StateCell stateFlow = StateCells.create(new ProviderUiState(null, false, null, -1, 3));
+        this.stateFlow = stateFlow;
+        this.uiState = new UiStateFlow(stateFlow);
+        KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null, new InitLambda(this, null, 0), 3);
+        KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null, new InitLambda(this, null, 1), 3);
+        KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null, new InitLambda(this, null, 2), 3);
+        // flags 3 has bit 0 set, so (3 & 1) != 0 and this load runs with withLoading true.
+        OnboardingViewModel.launchWithScope$default(this, new LoadLambda(this, null, 0), 3);
+    }
+
+    public static final void applyAccountStatus(OnboardingViewModel onboardingViewModel, Provider provider) {
+        AppUpdater authStore;
+        StateCell stateFlow;
+        Destination destination;
+        authStore = onboardingViewModel.authStore;
+        stateFlow = onboardingViewModel.stateFlow;
+        // Before routing, the account type is set to INDEPENDENT_PROVIDER and the provider is
+        // recorded.
+        while (true) {
+            Object value;
+            value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null,
+                    AccountType.INDEPENDENT_PROVIDER, provider, null, null, null, null, null, false, null, null, null,
+                    false, null, false, null, false, null, null, false, false, null, null, null, null, null, null,
+                    false, null, null, false, null, -25, 3))) {
+                break;
+            }
+        }
+        String accountStatus = provider.status;
+        // Matching a hash alone does not prove the strings are equal, so each case checks again
+        // with equals. Any status not listed gives a null destination. draft, changes_requested
+        // and rejected route to ONBOARDING, pending to REVIEW, and approved to AVAILABILITY. A
+        // null status throws at hashCode.
+        switch (accountStatus.hashCode()) {
+            case -1584751374: {
+                if (!accountStatus.equals("changes_requested")) {
+                    destination = null;
+                }
+                else {
+                    destination = Destination.ONBOARDING;
+                }
+                break;
+            }
+            case -682587753: {
+                if (!accountStatus.equals("pending")) {
+                    destination = null;
+                }
+                else {
+                    destination = Destination.REVIEW;
+                }
+                break;
+            }
+            case -608496514: {
+                if (!accountStatus.equals("rejected")) {
+                    destination = null;
+                }
+                else {
+                    destination = Destination.ONBOARDING;
+                }
+                break;
+            }
+            case 95844769: {
+                if (!accountStatus.equals("draft")) {
+                    destination = null;
+                }
+                else {
+                    destination = Destination.ONBOARDING;
+                }
+                break;
+            }
+            case 1185244855: {
+                if (!accountStatus.equals("approved")) {
+                    destination = null;
+                }
+                else {
+                    destination = Destination.AVAILABILITY;
+                }
+                break;
+            }
+            default: {
+                destination = null;
+                break;
+            }
+        }
+        // An unrecognised status clears the stored preferences and returns to LOGIN with the
+        // sign-in error title and text.
+        if (destination == null) {
+            authStore.clearPreferences();
+            while (true) {
+                Object value;
+                value = stateFlow.getValue();
+                if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.LOGIN,
+                        false, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
+                        false, null, false, null, null, false, false, null, null, null, null, "Sign-in unavailable",
+                        "This provider account cannot sign in.", false, null, null, false, null, -402653202, 3))) {
+                    break;
+                }
+            }
+        }
+        else if (Destination.ONBOARDING == destination) {
+            onboardingViewModel.showOnboarding(null);
+        }
+        else if (Destination.REVIEW == destination) {
+            while (true) {
+                Object value;
+                value = stateFlow.getValue();
+                if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.REVIEW,
+                        false, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
+                        false, null, false, null, null, false, false, null, null, null, null, null, null, false, null,
+                        null, false, null, -258, 3))) {
+                    break;
+                }
+            }
+        }
+        else if (Destination.AVAILABILITY == destination) {
+            // Both results are fetched before the retry loop, so a failed compareAndSet repeats
+            // only the copy and not these calls.
+            ProviderSummary summary = (ProviderSummary) authStore.execute(new AuthStoreTask(authStore, 3));
+            ProviderProfile profileCompleteness =
+                    ((ProfileResult) authStore.execute(new AuthStoreTask(authStore, 2))).profile;
+            while (true) {
+                Object value;
+                value = stateFlow.getValue();
+                if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value,
+                        Destination.AVAILABILITY, false, null, null, null, null, null, null, null, summary, false,
+                        profileCompleteness, null, null, false, null, false, null, false, null, null, false, false,
+                        null, null, null, null, null, null, false, null, null, false, null, -2818, 3))) {
+                    break;
+                }
+            }
+        }
+        else {
+            authStore.clearPreferences();
+            while (true) {
+                Object value;
+                value = stateFlow.getValue();
+                if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.LOGIN,
+                        false, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
+                        false, null, false, null, null, false, false, null, null, null, null, "Sign-in unavailable",
+                        "This provider account cannot sign in.", false, null, null, false, null, -402653202, 3))) {
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * With no provider the user lands on COMPANY_WORKSPACES, otherwise on COMPANY_SIGNED_IN. The
+     * account type is COMPANY_USER in both cases.
+     */
+    public static final void applyCompanyData(OnboardingViewModel onboardingViewModel, CompanyData companyData) {
+        Destination destination;
+        StateCell stateFlow;
+        ArrayList list;
+        CompanyWorkspaceOption provider;
+        NavigationTarget navigationTarget;
+        stateFlow = onboardingViewModel.stateFlow;
+        while (true) {
+            Object value;
+            value = stateFlow.getValue();
+            ProviderUiState providerUiState = (ProviderUiState) value;
+            provider = companyData.provider;
+            if (provider == null) {
+                destination = Destination.COMPANY_WORKSPACES;
+            }
+            else {
+                destination = Destination.COMPANY_SIGNED_IN;
+            }
+            navigationTarget = companyData.navigationTarget;
+            list = companyData.workspaces;
+            if (stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, destination, false, null,
+                    AccountType.COMPANY_USER, null, navigationTarget, list, provider, null, null, false, null, null,
+                    null, false, null, false, null, false, null, null, false, false, null, null, null, null, null,
+                    null, false, null, null, false, null, -3066, 3))) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Returns true and switches to UPDATE_REQUIRED only for a non-null release whose versionCode
+     * is above 5. A versionCode of 5 returns false, and 6 returns true. A null release returns
+     * false and leaves the state unchanged.
+     */
+    public static final boolean checkMinimumVersion(OnboardingViewModel onboardingViewModel, AppRelease release) {
+        if (release != null && release.versionCode > 5L) {
+            StateCell stateFlow = onboardingViewModel.stateFlow;
+            while (true) {
+                Object value;
+                value = stateFlow.getValue();
+                if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value,
+                        Destination.UPDATE_REQUIRED, false, null, null, null, null, EmptyListHolder.INSTANCE, null,
+                        null, null, false, null, release, null, false, null, false, null, false, null, null, false,
+                        false, null, null, null, null, null, null, false, null, null, false, null, -402660338, 3))) {
+                    break;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only bit 0 of flags is read, and it sets withLoading. Flags 3 and 1 give true, while 0 and 2
+     * give false.
+     */
+    public static void launchWithScope$default(OnboardingViewModel onboardingViewModel, SuspendBlock block, int flags) {
+        boolean withLoading = (flags & 1) != 0;
+        KeyEventHelper.launch(ViewModelScopes.viewModelScope(onboardingViewModel), null,
+                new RequestLambda(withLoading, onboardingViewModel, null, block, null), 3);
+    }
+
+    /**
+     * Turns underscores into spaces and upper-cases the first character, so "changes_requested"
+     * becomes "Changes requested". Locale.ROOT keeps the result the same on every device locale.
+     * An empty result is returned as it is.
+     */
+    public static String humanize(String value) {
+        String result = StringHelpers.replaceChar(value, '_', ' ');
+        if (result.length() > 0) {
+            final String first = String.valueOf(result.charAt(0));
+            String upper = first.toUpperCase(Locale.ROOT);
+            result = upper + result.substring(1);
+        }
+        return result;
+    }
+
+    /**
+     * The copy is retried until compareAndSet succeeds and passes an empty collection in place of
+     * the current one.
+     */
+    public final void clearError() {
+        StateCell stateFlow;
+        stateFlow = this.stateFlow;
+        while (true) {
+            Object value;
+            value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null, null,
+                    null, null, null, null, null, null, false, null, null, null, false, null, false, null, false,
+                    null, null, false, false, null, null, null, null, null, null, false,
+                    EmptyCollectionHolder.INSTANCE, null, false, null, 134217727, 3))) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * A null bannerMessage keeps the message already in the state. A non-null one replaces it.
+     */
+    public final void showOnboarding(String bannerMessage) {
+        AppUpdater authStore = this.authStore;
+        Provider provider;
+        StateCell stateFlow;
+        ProviderUiState providerUiState;
+        String message;
+        ApplicationForm applicationDetail;
+        ProviderProfile applicationSection;
+        // Fetched once, before the loop, so retries reuse the same application data.
+        final ApplicationDetail application = (ApplicationDetail) authStore.execute(new AuthStoreTask(authStore, 1));
+        stateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+            providerUiState = (ProviderUiState) value;
+            provider = application.provider;
+            applicationDetail = application.form;
+            applicationSection = application.profile;
+            if (bannerMessage == null) {
+                message = providerUiState.bannerMessage;
+            } else {
+                message = bannerMessage;
+            }
+        } while (!stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, Destination.ONBOARDING, false,
+                null, null, provider, null, null, null, applicationDetail, null, false, applicationSection, null,
+                null, false, null, false, null, false, null, null, false, false, null, null, null, null, null, null,
+                false, null, message, false, null, 2147481326, 3)));
+    }
+
+    public final void refresh() {
+        OnboardingViewModel.launchWithScope$default(this, new AuthFlowLambda(this, null, 1), 3);
+    }
+
+    /**
+     * Runs in the store's own scope rather than viewModelScope.
+     */
+    public final void setNotificationsEnabled(boolean value) {
+        DiagnosticsStore store = this.sessionManager;
+        KeyEventHelper.launch(store.scope, null, new DiagnosticsLambda(store, value, null), 3);
+    }
+
+    /**
+     * Unlike showWelcome, this also sets the account type to INDEPENDENT_PROVIDER.
+     */
+    public final void showLogin() {
+        StateCell stateFlow2;
+        stateFlow2 = this.stateFlow;
+        while (true) {
+            Object value;
+            value = stateFlow2.getValue();
+            if (stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.LOGIN,
+                    false, null, AccountType.INDEPENDENT_PROVIDER, null, null, null, null, null, null, false, null,
+                    null, null, false, null, false, null, false, null, null, false, false, null, null, null, null,
+                    null, null, false, EmptyCollectionHolder.INSTANCE, null, false, null, -2013265930, 3))) {
+                return;
+            }
+        }
+    }
+
+    public final void showWelcome() {
+        StateCell stateFlow2;
+        stateFlow2 = this.stateFlow;
+        while (true) {
+            Object value;
+            value = stateFlow2.getValue();
+            if (stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.WELCOME,
+                    false, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
+                    false, null, false, null, null, false, false, null, null, null, null, null, null, false,
+                    EmptyCollectionHolder.INSTANCE, null, false, null, -2013265930, 3))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * No-op when no provider summary is loaded. The state is updated before the request is sent,
+     * and the message is chosen by precedence: a shop-status difference first, then a
+     * service-status difference, otherwise the generic note message.
+     */
+    public final void updateStatus(String status, String shopStatus, String serviceStatus, String serviceStatusMessage) {
+        String message;
+        StateCell stateFlow;
+        ProviderUiState providerUiState;
+        Object value;
+        // The summary is read once here. Every retry below rebuilds from this snapshot, not from
+        // the summary in the latest state.
+        final ProviderSummary providerResource = ((ProviderUiState) this.uiState.source.getValue()).providerSummary;
+        if (providerResource == null) {
+            return;
+        }
+        if (!ObjectChecks.areEqual(providerResource.shopStatus, status)) {
+            message = StringConcat.join("Shop status updated to ", humanize(status), ".");
+        }
+        else {
+            if (!ObjectChecks.areEqual(providerResource.serviceStatus, serviceStatus)) {
+                message = StringConcat.join("Service status updated to ", humanize(serviceStatus), ".");
+            }
+            else {
+                message = "Status note updated.";
+            }
+        }
+        stateFlow = this.stateFlow;
+        while (true) {
+            value = stateFlow.getValue();
+            providerUiState = (ProviderUiState) value;
+            final String id = providerResource.id;
+            final String name = providerResource.name;
+            final String category = providerResource.category;
+            final int rank = providerResource.rank;
+            final String description = providerResource.description;
+            final int activeCount = providerResource.activeCount;
+            final int pendingCount = providerResource.pendingCount;
+            final int completedCount = providerResource.completedCount;
+            if (stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, null, false, null, null, null,
+                    null, null, null, null,
+                    new ProviderSummary(id, name, category, rank, description, status, shopStatus, serviceStatus,
+                            serviceStatusMessage, activeCount, pendingCount, completedCount),
+                    true, null, null, null, false, null, false, null, false, null, null, false, false, null, null,
+                    null, null, null, null, false, EmptyCollectionHolder.INSTANCE, null, false, null, -1476396545,
+                    3))) {
+                break;
+            }
+        }
+        // The pre-update summary is captured in rollback and handed to RequestLambda together with
+        // the request. The first argument false means this request runs with withLoading off.
+        DispatchingTask rollback = new DispatchingTask(7, this, providerResource);
+        StatusUpdateLambda request = new StatusUpdateLambda(this, status, shopStatus, serviceStatus,
+                serviceStatusMessage, message, null);
+        KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null,
+                new RequestLambda(false, this, rollback, request, null), 3);
+    }
+}

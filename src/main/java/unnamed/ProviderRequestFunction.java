@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class ProviderRequestFunction
+    implements dq0
+{
+    public final int kind;
+    public final Repository repository;
+
+    public ProviderRequestFunction(Repository repository, int kind)
+    {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object i(Object token)
+    {
+        Repository repository;
+        // kind picks the endpoint, and any value above 2 requests availability. Each request is
+        // authorized with the given token.
+        switch (kind)
+        {
+            case 0:
+            {
+                String token2 = (String) token;
+                // getClass on a null token throws NullPointerException before any request is
+                // built.
+                token2.getClass();
+                repository = this.repository;
+                ApiClient client = (ApiClient) repository.cache;
+                return client.fetchAccount(token2);
+            }
+            case 1:
+            {
+                String token3 = (String) token;
+                token3.getClass();
+                repository = this.repository;
+                ApiClient client2 = (ApiClient) repository.cache;
+                client2.getClass();
+                String endpoint = "/provider/application";
+                String endpoint2 = (String) endpoint;
+                b71 builder = client2.authorizedRequest(endpoint2, token3);
+                builder.k();
+
+                // The request is executed and parsed synchronously on the calling thread.
+                return client2.readApplication(client2.execute(builder.g()));
+            }
+            case 2:
+            {
+                String token2 = (String) token;
+                token2.getClass();
+                repository = this.repository;
+                ApiClient client = (ApiClient) repository.cache;
+                String endpoint = "/provider/business-profile";
+                String endpoint2 = (String) endpoint;
+                b71 builder = client.authorizedRequest(endpoint2, token2);
+                builder.k();
+
+                return client.readBusinessProfile(client.execute(builder.g()));
+            }
+            default:
+            {
+                String token3 = (String) token;
+                token3.getClass();
+                repository = this.repository;
+                ApiClient client2 = (ApiClient) repository.cache;
+                String endpoint = "/provider/availability";
+                String endpoint2 = (String) endpoint;
+                b71 builder = client2.authorizedRequest(endpoint2, token3);
+                builder.k();
+
+                return ApiClient.readAvailability(client2.execute(builder.g()));
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SettingsPanelContent implements ComposeLambda3 {
+    public final Provider model;
+    public final ProviderSummary summary;
+    public final ProviderProfile profile;
+    public final ProviderUiState state;
+    public final OnboardingViewModel viewModel;
+    public final MutableStateHolder statusState;
+    public final DiagnosticsState panelState;
+    public final MutableStateHolder profileState;
+    public final MutableStateHolder sessionState;
+
+    public SettingsPanelContent(
+            Provider model,
+            ProviderSummary summary,
+            ProviderProfile profile,
+            ProviderUiState state,
+            OnboardingViewModel viewModel,
+            MutableStateHolder statusState,
+            DiagnosticsState panelState,
+            MutableStateHolder profileState,
+            MutableStateHolder sessionState) {
+        this.model = model;
+        this.summary = summary;
+        this.profile = profile;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.statusState = statusState;
+        this.panelState = panelState;
+        this.profileState = profileState;
+        this.sessionState = sessionState;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        on1 contentPadding = (on1) obj;
+        w10 composer = (w10)obj2;
+        int changed = (Integer) obj3;
+        contentPadding.getClass();
+        // Bits 1 and 2 carry the change state of contentPadding. When both are 0 it is computed
+        // here: 4 if composer.f reports a change, else 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(contentPadding) ? 4 : 2;
+        }
+
+        // 19 masks bits 0, 1 and 4. The body is skipped only when they read 18, meaning bits 1 and
+        // 4 set and bit 0 clear.
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            // Ordinals 0 to 3 each render one panel. Every case opens its own a0 key and closes it
+            // with q(false), so the calls stay paired.
+            int status = ((ug) this.statusState.getValue()).ordinal();
+            ComposeModifier base = ComposeModifier.a;
+            switch (status) {
+                case 0:
+                    composer.a0(1537757154);
+                    be1 homeModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
+                    boolean active = this.state.k;
+                    boolean homeViewModelChanged = composer.h(this.viewModel);
+                    Object homeAvailabilityAction = composer.P();
+                    // Every action here follows one rule: it is rebuilt and stored with j0 only
+                    // when its inputs changed or P() returned q10.a. Otherwise the object from P()
+                    // is passed on as is.
+                    if (homeViewModelChanged || homeAvailabilityAction == q10.a) {
+                        // The last argument is 0 here and 1 in the next case; that is the only
+                        // difference between the two updateAvailability actions.
+                        homeAvailabilityAction = new jg(
+                                4,
+                                this.viewModel,
+                                OnboardingViewModel.class,
+                                "updateAvailability",
+                                "updateAvailability(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                                0,
+                                0,
+                                0);
+                        composer.j0(homeAvailabilityAction);
+                    }
+
+                    tq0 onHomeAvailability = (tq0)(cr0)homeAvailabilityAction;
+                    // The status action also captures sessionState, but only a statusState or view
+                    // model change rebuilds it. A new sessionState alone keeps the stored action.
+                    boolean statusChanged = composer.f(this.statusState);
+                    boolean statusViewModelChanged = composer.h(this.viewModel);
+                    statusChanged = statusChanged | statusViewModelChanged;
+                    Object statusAction = composer.P();
+                    if (statusChanged || statusAction == q10.a) {
+                        statusAction = new bg(this.viewModel, this.sessionState, this.statusState, 0);
+                        composer.j0(statusAction);
+                    }
+
+                    ItemParser onStatus = (ItemParser)statusAction;
+                    JavaClassUtil.k(this.model, this.summary, this.profile, homeModifier, active, onHomeAvailability, onStatus, composer, 512);
+                    composer.q(false);
+                    break;
+                case 1:
+                    composer.a0(1537772871);
+                    boolean enabled;
+                    // Enabled when either state.b or state.k is set; it is disabled only when both
+                    // are false.
+                    if (!this.state.b && !this.state.k) {
+                        enabled = false;
+                    } else {
+                        enabled = true;
+                    }
+
+                    Map availabilityMap = this.state.E;
+                    boolean availabilityViewModelChanged = composer.h(this.viewModel);
+                    Object availabilityAction = composer.P();
+                    if (availabilityViewModelChanged || availabilityAction == q10.a) {
+                        availabilityAction = new jg(
+                                4,
+                                this.viewModel,
+                                OnboardingViewModel.class,
+                                "updateAvailability",
+                                "updateAvailability(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                                0,
+                                0,
+                                1);
+                        composer.j0(availabilityAction);
+                    }
+
+                    tq0 onAvailability = (tq0)(cr0)availabilityAction;
+                    be1 availabilityModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
+                    JavaClassUtil.m(this.summary, enabled, availabilityMap, onAvailability, availabilityModifier, composer, 0);
+                    composer.q(false);
+                    break;
+                case 2:
+                    composer.a0(1537779189);
+                    boolean stateFlag = this.state.b;
+                    Map profileMap = this.state.E;
+                    // The session value is read at composition time and passed on as a bo.
+                    bo businessProfile = (bo)this.sessionState.getValue();
+                    boolean profileViewModelChanged = composer.h(this.viewModel);
+                    Object profileAction = composer.P();
+                    if (profileViewModelChanged || profileAction == q10.a) {
+                        profileAction = new kg(
+                                1,
+                                this.viewModel,
+                                OnboardingViewModel.class,
+                                "updateBusinessProfile",
+                                "updateBusinessProfile(Lcom/example/provider/data/BusinessProfile;)V",
+                                0,
+                                0,
+                                0);
+                        composer.j0(profileAction);
+                    }
+
+                    ItemParser onProfile = (ItemParser)(cr0)profileAction;
+                    boolean uiViewModelChanged = composer.h(this.viewModel);
+                    Object uiAction = composer.P();
+                    if (uiViewModelChanged || uiAction == q10.a) {
+                        uiAction = new kg(
+                                1,
+                                this.viewModel,
+                                OnboardingViewModel.class,
+                                "recordUi",
+                                "recordUi(Lcom/example/provider/diagnostics/UiDiagnosticEvent;)V",
+                                0,
+                                0,
+                                1);
+                        composer.j0(uiAction);
+                    }
+
+                    ItemParser onUiEvent = (ItemParser)(cr0)uiAction;
+                    boolean errorViewModelChanged = composer.h(this.viewModel);
+                    Object cachedErrorAction = composer.P();
+                    Object errorAction;
+                    if (errorViewModelChanged || cachedErrorAction == q10.a) {
+                        cachedErrorAction = new kg(
+                                1,
+                                this.viewModel,
+                                OnboardingViewModel.class,
+                                "recordError",
+                                "recordError(Lcom/example/provider/diagnostics/ErrorDiagnosticEvent;)V",
+                                0,
+                                0,
+                                2);
+                        composer.j0(cachedErrorAction);
+                        errorAction = cachedErrorAction;
+                    } else {
+                        errorAction = cachedErrorAction;
+                    }
+
+                    ItemParser onErrorEvent = (ItemParser)(cr0)errorAction;
+                    be1 profileModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
+                    JavaClassUtil.j(this.profile, this.panelState, stateFlag, profileMap, businessProfile, onProfile, onUiEvent, onErrorEvent, profileModifier, composer, 72);
+                    composer.q(false);
+                    break;
+                case 3:
+                    composer.a0(1537794720);
+                    boolean diagnosticsViewModelChanged = composer.h(this.viewModel);
+                    Object cachedDiagnosticsAction = composer.P();
+                    Object diagnosticsAction;
+                    // The test is written inverted here, but the rule matches the other cases.
+                    if (!diagnosticsViewModelChanged && cachedDiagnosticsAction != q10.a) {
+                        diagnosticsAction = cachedDiagnosticsAction;
+                    } else {
+                        diagnosticsAction = new kg(
+                                1,
+                                this.viewModel,
+                                OnboardingViewModel.class,
+                                "setDiagnosticsEnabled",
+                                "setDiagnosticsEnabled(Z)V",
+                                0,
+                                0,
+                                3);
+                        composer.j0(diagnosticsAction);
+                    }
+
+                    ItemParser onDiagnosticsEnabled = (ItemParser)(cr0)diagnosticsAction;
+                    MutableStateHolder toggleState = this.profileState;
+                    boolean toggleStateChanged = composer.f(toggleState);
+                    Object toggleAction = composer.P();
+                    // The toggle action depends only on profileState, so a new view model does not
+                    // rebuild it.
+                    if (toggleStateChanged || toggleAction == q10.a) {
+                        toggleAction = new ce(toggleState, 18);
+                        composer.j0(toggleAction);
+                    }
+
+                    bq0 onToggle = (bq0)toggleAction;
+                    boolean logoutViewModelChanged = composer.h(this.viewModel);
+                    Object logoutAction = composer.P();
+                    if (logoutViewModelChanged || logoutAction == q10.a) {
+                        n5 logout = new n5(0, this.viewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 2);
+                        composer.j0(logout);
+                        logoutAction = logout;
+                    }
+
+                    bq0 onLogout = (bq0)(cr0)logoutAction;
+                    be1 settingsModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
+                    JavaClassUtil.l(this.state, onDiagnosticsEnabled, onToggle, onLogout, settingsModifier, composer, 0);
+                    composer.q(false);
+                    break;
+                default:
+                    // An ordinal outside 0 to 3 closes its key, calls fp0.a() and returns null
+                    // instead of ar2.a.
+                    composer.a0(1537756538);
+                    composer.q(false);
+                    fp0.a();
+                    return null;
+            }
+        } else {
+            composer.V();
+        }
+
+        return ar2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class UpdateStatusCoroutine extends CoroutineLambda implements ItemParser {
+    public final ProviderViewModel viewModel;
+    public final String providerId;
+    public final String targetStatus;
+    public final String token;
+    public final String draftNote;
+    public final String reviewNote;
+
+    public UpdateStatusCoroutine(ProviderViewModel viewModel, String providerId, String targetStatus, String token, String draftNote, String reviewNote, Transformer transformer) {
+        super(1, transformer);
+        this.viewModel = viewModel;
+        this.providerId = providerId;
+        this.targetStatus = targetStatus;
+        this.token = token;
+        this.draftNote = draftNote;
+        this.reviewNote = reviewNote;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Transformer transformer = (Transformer) o;
+        UpdateStatusCoroutine coroutine = new UpdateStatusCoroutine(this.viewModel, this.providerId, this.targetStatus, this.token, this.draftNote, this.reviewNote, transformer);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeHelpers.throwOnFailure(result);
+        ProviderViewModel model = this.viewModel;
+        // Sent before the save call, so it goes out even when the save throws.
+        model.sessionManager.send(StatusMessage.SAVED_STATUS);
+        ProviderRepository authStore = model.authStore;
+        // reviewNote is not sent with the save. It only goes into the UI state below.
+        ProviderStatus status = (ProviderStatus) authStore.runCall(new SaveRequest(authStore, providerId, targetStatus, token, draftNote));
+        // Each retry re-reads the current state, so fields changed concurrently are kept. This
+        // call supplies only the saved status and reviewNote.
+        StateStore uiState = model.uiState;
+        Object value;
+        // Retry until the state update wins the compare-and-set.
+        while (!uiState.compareAndSet(value = uiState.getValue(),
+                ProviderUiState.copy((ProviderUiState) value, null, false, null, null, null, null, null, null, null, status, false, null, null, null,
+                false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false,
+                null, reviewNote, false, null, 2147482111, 3))) {
+        }
+        return UnitValue.INSTANCE;
+    }
+}
