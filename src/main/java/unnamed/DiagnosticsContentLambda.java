@@ -141,7 +141,7 @@ public final class DiagnosticsContentLambda implements rq0 {
                         // The path coordinates below assume the 24 by 24 viewport and size given
                         // here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int value = Defaults.value;
+                        int value = Defaults.DEFAULT_VALUE;
                         SolidBrush solidBrush = new SolidBrush(ColorPalette.foreground);
                         ko1 pathBuilder = new ko1();
                         pathBuilder.h(12.0f, 2.0f);

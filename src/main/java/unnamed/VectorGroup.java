@@ -46,7 +46,7 @@ public final class VectorGroup {
             translationY = 0.0f;
         }
         if ((mask & 256) != 0) {
-            int defaults = VectorKt.DEFAULT_VALUE;
+            int defaults = Defaults.DEFAULT_VALUE;
             clipPathData = EmptyList.INSTANCE;
         }
         // children always starts as a new, empty, mutable list, and groups and paths are added to

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MutableStateFlow under the view model's name. */
+public class StateCell extends xe2 {
+    public StateCell(Object initial) {
+        super(initial);
+    }
+}

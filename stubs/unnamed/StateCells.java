@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MutableStateFlow(value). */
+public final class StateCells {
+    public static StateCell create(Object initial) {
+        return new StateCell(initial);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state flow under another name. */
+public interface StateStore extends StateFlow {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation under the name the Java suspend lambdas use. */
+public interface Transformer extends o40 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function0 under its obfuscated name: a() is invoke(). */
+public interface bq0 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one of kotlin's wider FunctionN markers; nothing is called through it. */
+public interface eq0 {
+}

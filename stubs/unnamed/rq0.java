@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function2 under its obfuscated name: e(a, b) is invoke(a, b). */
+public interface rq0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return e(first, second);
+    }
+}
