@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A read-only state flow: flow is the cell it reads. */
-public abstract class UiStateHolder extends qx1 {
-    public final xe2 flow;
+public abstract class UiStateHolder extends qx1<Object> {
+    public final xe2<Object> flow;
 
-    public UiStateHolder(xe2 flow) {
+    public UiStateHolder(xe2<Object> flow) {
         super(flow);
         this.flow = flow;
     }

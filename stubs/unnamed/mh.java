@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for kotlin/kotlinx top-level helpers: b = MutableStateFlow(value), W = throwOnFailure. */
 public final class mh {
-    public static xe2 b(Object initial) {
-        return new StateCell(initial);
+    public static <T> xe2<T> b(T initial) {
+        return new xe2<>(initial);
     }
 
     public static void W(Object result) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Stand-in for kotlinx's read-only view of a MutableStateFlow. */
-public class qx1 {
-    public final xe2 source;
+public class qx1<T> {
+    public final xe2<T> source;
 
-    public qx1(xe2 source) {
+    public qx1(xe2<T> source) {
         this.source = source;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return source.getValue();
     }
 }

@@ -3,19 +3,20 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Stand-in for kotlinx's MutableStateFlow under its obfuscated name: a value cell with compare-and-set (f). */
-public class xe2 implements StateStore {
+public class xe2<T> implements StateStore {
     private final AtomicReference<Object> value;
 
-    public xe2(Object initial) {
+    public xe2(T initial) {
         this.value = new AtomicReference<>(initial);
     }
 
     @Override
-    public Object getValue() {
-        return value.get();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value.get();
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         value.set(newValue);
     }
 

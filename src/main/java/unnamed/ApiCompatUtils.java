@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Insets;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * Each method references API 30 framework classes. Callers must check the SDK level before
@@ -26,7 +28,7 @@ public abstract class ApiCompatUtils {
 		return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
 	}
 
-	public static void requestCurrentLocation(LocationManager locationManager, String str, Executor executor, LocationConsumer callback) {
+	public static void requestCurrentLocation(LocationManager locationManager, String str, Executor executor, Consumer<Location> callback) {
 		// The null CancellationSignal means this request cannot be cancelled.
 		locationManager.getCurrentLocation(str, null, executor, callback);
 	}

@@ -9,14 +9,14 @@ import java.util.Objects;
  * Insets variant that also exposes the display cutout taken from the wrapped platform insets.
  */
 public class DisplayCutoutInsets extends WindowInsetsImpl {
-    public DisplayCutoutInsets(WindowInsetsCompat host, WindowInsets insets) {
+    public DisplayCutoutInsets(xw2 host, WindowInsets insets) {
         super(host, insets);
     }
 
     @Override
-    public WindowInsetsCompat consumeDisplayCutout() {
+    public xw2 consumeDisplayCutout() {
         // Returns the platform insets with the cutout consumed, wrapped with no view attached.
-        return WindowInsetsCompat.c(null, this.platformInsets.consumeDisplayCutout());
+        return xw2.c(null, this.platformInsets.consumeDisplayCutout());
     }
 
     @Override
@@ -50,7 +50,7 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
         return this.platformInsets.hashCode();
     }
 
-    public DisplayCutoutInsets(WindowInsetsCompat host, DisplayCutoutInsets other) {
+    public DisplayCutoutInsets(xw2 host, DisplayCutoutInsets other) {
         super(host, other);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FieldWriter extends fw2
+public class FieldWriter extends PlatformWindowInsetsBuilder
 {
     public FieldWriter()
     {
@@ -13,10 +13,10 @@ public class FieldWriter extends fw2
     }
 
     @Override
-    public void d(int i, lz0 insets)
+    public void d(int i, Insets2 insets)
     {
         // i is mapped through vw2.a first; raw i never reaches zv2.g.
         int mask = vw2.a(i);
-        zv2.g(e, mask, insets.d());
+        zv2.g(platformBuilder, mask, insets.toPlatformInsets());
     }
 }

@@ -40,7 +40,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public final void onEnd(WindowInsetsAnimation animation) {
-        host.finish(stateFor(animation));
+        host.onEnd(stateFor(animation));
         // Removed only after finish, so the host still receives the cached state. Without removal
         // the map would keep every finished animation.
         animationStates.remove(animation);
@@ -48,7 +48,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public final void onPrepare(WindowInsetsAnimation animation) {
-        host.prepare(stateFor(animation));
+        host.onPrepare(stateFor(animation));
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
             animationList.add(animationState);
         }
-        InsetsWrapper insets = InsetsWrapper.wrap(null, windowInsets);
-        return host.progress(insets, animationsView).toWindowInsets();
+        xw2 insets = xw2.c(null, windowInsets);
+        return host.onProgress(insets, animationsView).b();
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     ) {
         TransitionValues animationState = stateFor(animation);
         TransitionOptions options = new TransitionOptions(bounds);
-        TransitionOptions compatBounds = host.start(animationState, options);
-        ApiCompatUtils.prepareBounds();
+        TransitionOptions compatBounds = host.onStart(animationState, options);
+        ApiCompatUtils.doNothing();
         return ApiCompatUtils.createBounds(
-                ((EdgeInsets) compatBounds.incomingInsets).toPlatformInsets(),
-                ((EdgeInsets) compatBounds.outgoingInsets).toPlatformInsets()
+                ((Insets2) compatBounds.incomingInsets).toPlatformInsets(),
+                ((Insets2) compatBounds.outgoingInsets).toPlatformInsets()
         );
     }
 }

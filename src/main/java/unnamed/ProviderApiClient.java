@@ -8,8 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,34 +27,33 @@ import org.json.JSONObject;
  * throw JSONException when a required key is missing or has the wrong type; the instance methods
  * rethrow it unchecked.
  */
-public final class ProviderApiClient {
-    public static final ContentType JSON_MEDIA_TYPE;
+public class ProviderApiClient {
+    public static final MediaType JSON_MEDIA_TYPE;
 
     public final String baseUrl;
     public final RequestLogger requestLogger;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
     static {
-        Pattern pattern = ContentType.PATTERN;
         // Content type for every POST body that postJson builds.
-        JSON_MEDIA_TYPE = ContentTypeParser.parse("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
 
     public ProviderApiClient(RequestLogger requestLogger) {
-        String url = "https://provider.example/api";
+        String url = System.getProperty("provider.api.url", "https://provider.example/api");
         // Strip trailing slashes from the base URL.
         int end = url.length();
         while (end > 0 && url.charAt(end - 1) == '/') {
             end--;
         }
         String trimmed = url.substring(0, end);
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.callTimeoutMillis = HttpUtil.checkDuration(30L, unit);
-        builder.connectTimeoutMillis = HttpUtil.checkDuration(20L, unit);
-        builder.readTimeoutMillis = HttpUtil.checkDuration(45L, unit);
-        builder.writeTimeoutMillis = HttpUtil.checkDuration(45L, unit);
-        HttpClient client = new HttpClient(builder);
+        builder.callTimeout(30L, unit);
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(45L, unit);
+        builder.writeTimeout(45L, unit);
+        OkHttpClient client = builder.build();
         this.baseUrl = trimmed;
         this.requestLogger = requestLogger;
         this.httpClient = client;
@@ -302,40 +309,27 @@ public final class ProviderApiClient {
      * Returns the parsed body for 2xx responses and throws ApiException for any other status. The
      * response is closed on both paths. Checked exceptions leave through sneakyThrow.
      */
-    public final JSONObject executeRequest(HttpRequest request) {
+    public final JSONObject executeRequest(Request request) {
         try {
-            RequestUrl url = (RequestUrl) request.url;
+            HttpUrl url = request.url();
             RequestLogger logger = this.requestLogger;
             long startNanos = System.nanoTime();
             try {
-                HttpResponse response = new HttpCall(this.httpClient, request).execute();
-                int code = response.code;
+                Response response = this.httpClient.newCall(request).execute();
+                int code = response.code();
                 JSONObject json;
                 try {
                     if (logger != null) {
-                        logger.log((String) request.method, url.path(), code,
+                        logger.log(request.method(), url.encodedPath(), code,
                                 (System.nanoTime() - startNanos) / 1000000L,
                                 200 <= code && code < 300 ? "success" : "http_error");
                     }
                     String text = null;
-                    HttpResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        BodySource source = body.source();
-                        try {
-                            ContentType contentType = body.contentType();
-                            Charset charset;
-                            // UTF-8 is used when the response has no content type or no charset.
-                            if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
-                                charset = TextCharsets.UTF_8;
-                            }
-                            text = source.readString(HttpUtil.readBomAsCharset(source, charset));
-                        } catch (Throwable e) {
-                            // On failure the source is closed before the original error
-                            // propagates. On success it is closed after the read.
-                            IoUtil.closeFinally(source, e);
-                            throw e;
-                        }
-                        source.close();
+                        // Decoded by the content type's charset (BOM-aware, UTF-8 by default);
+                        // the body's source is closed after the read.
+                        text = body.string();
                     }
                     // A missing body is treated as empty text. That fails to parse and becomes the
                     // generic message below.
@@ -349,7 +343,7 @@ public final class ProviderApiClient {
                         // A JSON array body also lands here. A 2xx response with non-object text
                         // is still returned as success.
                         json = new JSONObject().put("message",
-                                TextUtil.isBlank(text) ? "Unexpected server response." : text);
+                                StringsKt.isBlank(text) ? "Unexpected server response." : text);
                     }
                     // Builds a map from each field to its first message, in the order of the
                     // errors object. For example {"email":["Taken","Invalid"]} becomes
@@ -387,14 +381,14 @@ public final class ProviderApiClient {
                         throw new ApiException(code, message, errors, release);
                     }
                 } catch (Throwable e) {
-                    IoUtil.closeFinally(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 response.close();
                 return json;
             } catch (IOException e) {
                 if (logger != null) {
-                    logger.log((String) request.method, url.path(), null,
+                    logger.log(request.method(), url.encodedPath(), null,
                             (System.nanoTime() - startNanos) / 1000000L, "network_failure");
                 }
                 throw e;
@@ -408,7 +402,7 @@ public final class ProviderApiClient {
      * The response must hold a "data" array of objects.
      */
     public final ArrayList fetchWorkspaces(String token) throws JSONException {
-        RequestBuilder builder = buildRequest("/provider-app/workspaces", token);
+        Request.Builder builder = buildRequest("/provider-app/workspaces", token);
         builder.get();
         JSONArray data = executeRequest(builder.build()).getJSONArray("data");
         return parseList(data,
@@ -416,9 +410,23 @@ public final class ProviderApiClient {
                 "companyWorkspace(Lorg/json/JSONObject;)Lin/example/provider/data/CompanyWorkspaceOption;", 0, 0, 7));
     }
 
+    /**
+     * One element of the workspaces list. company_id, name, slug, role and writable are required;
+     * workspace_uuid and logo_url may be absent or null.
+     */
+    public final CompanyWorkspaceOption companyWorkspace(JSONObject object) {
+        try {
+            return new CompanyWorkspaceOption(object.getLong("company_id"), optNullableString(object, "workspace_uuid"),
+                    object.getString("name"), object.getString("slug"), object.getString("role"),
+                    optNullableString(object, "logo_url"), object.getBoolean("writable"));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public final ProviderAccount fetchProvider(String token) {
         try {
-            RequestBuilder builder = buildRequest("/provider/me", token);
+            Request.Builder builder = buildRequest("/provider/me", token);
             builder.get();
             JSONObject provider = executeRequest(builder.build()).getJSONObject("provider");
             return parseProviderAccount(provider);
@@ -431,9 +439,9 @@ public final class ProviderApiClient {
      * The body is sent as a UTF-8 JSON POST. The token may be null.
      */
     public final JSONObject postJson(String path, JSONObject body, String token) {
-        RequestBuilder builder = buildRequest(path, token);
+        Request.Builder builder = buildRequest(path, token);
         String json = body.toString();
-        builder.method("POST", IoUtil.createBody(json, JSON_MEDIA_TYPE));
+        builder.method("POST", RequestBody.create(json, JSON_MEDIA_TYPE));
         return executeRequest(builder.build());
     }
 
@@ -441,8 +449,8 @@ public final class ProviderApiClient {
      * The path must start with '/'. Every request carries the fixed version-code header.
      * Authorization is added only when a token is given.
      */
-    public final RequestBuilder buildRequest(String path, String token) {
-        RequestBuilder builder = new RequestBuilder(6);
+    public final Request.Builder buildRequest(String path, String token) {
+        Request.Builder builder = new Request.Builder();
         builder.url(this.baseUrl + path);
         builder.header("Accept", "application/json");
         builder.header("X-Provider-App-Version-Code", "5");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import okhttp3.Request;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ public final class ProviderFetchTask implements bq0 {
             switch (this.selector) {
                 case 0:
                     PadAppApiClient client = (PadAppApiClient) this.updater.cache;
-                    RequestBuilder battery = new RequestBuilder(6);
+                    Request.Builder battery = new Request.Builder();
                     battery.url(client.baseUrl + "/provider/onboarding");
                     battery.get();
                     JSONObject json = client.executeRequest(battery.build());
@@ -95,7 +96,7 @@ public final class ProviderFetchTask implements bq0 {
                         if (false) {
                             throw (HttpStatusException) null;
                         }
-                        RequestBuilder requestBuilder = client2.buildRequest("/provider/app-release", null);
+                        Request.Builder requestBuilder = client2.buildRequest("/provider/app-release", null);
                         requestBuilder.get();
                         appRelease = PadAppApiClient.parseRelease(client2.executeRequest(requestBuilder.build()));
                     } catch (HttpStatusException e) {
@@ -109,7 +110,7 @@ public final class ProviderFetchTask implements bq0 {
                     return appRelease;
                 default:
                     PadAppApiClient client3 = (PadAppApiClient) this.updater.cache;
-                    RequestBuilder battery2 = new RequestBuilder(6);
+                    Request.Builder battery2 = new Request.Builder();
                     battery2.url(client3.baseUrl + "/provider/auth/captcha");
                     battery2.get();
                     JSONObject json2 = client3.executeRequest(battery2.build());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 public final class ProviderRequestFunction
     implements dq0
 {
@@ -39,11 +41,11 @@ public final class ProviderRequestFunction
                 client2.getClass();
                 String endpoint = "/provider/application";
                 String endpoint2 = (String) endpoint;
-                b71 builder = client2.authorizedRequest(endpoint2, token3);
-                builder.k();
+                Request.Builder builder = client2.authorizedRequest(endpoint2, token3);
+                builder.get();
 
                 // The request is executed and parsed synchronously on the calling thread.
-                return client2.readApplication(client2.execute(builder.g()));
+                return client2.readApplication(client2.execute(builder.build()));
             }
             case 2:
             {
@@ -53,10 +55,10 @@ public final class ProviderRequestFunction
                 ApiClient client = (ApiClient) repository.cache;
                 String endpoint = "/provider/business-profile";
                 String endpoint2 = (String) endpoint;
-                b71 builder = client.authorizedRequest(endpoint2, token2);
-                builder.k();
+                Request.Builder builder = client.authorizedRequest(endpoint2, token2);
+                builder.get();
 
-                return client.readBusinessProfile(client.execute(builder.g()));
+                return client.readBusinessProfile(client.execute(builder.build()));
             }
             default:
             {
@@ -66,10 +68,10 @@ public final class ProviderRequestFunction
                 ApiClient client2 = (ApiClient) repository.cache;
                 String endpoint = "/provider/availability";
                 String endpoint2 = (String) endpoint;
-                b71 builder = client2.authorizedRequest(endpoint2, token3);
-                builder.k();
+                Request.Builder builder = client2.authorizedRequest(endpoint2, token3);
+                builder.get();
 
-                return ApiClient.readAvailability(client2.execute(builder.g()));
+                return ApiClient.readAvailability(client2.execute(builder.build()));
             }
         }
     }

@@ -24,7 +24,7 @@ public final class TransitionHelper extends InsetsAnimationBase {
      * A callback with dispatchMode 0 stops descent into its children. Views without a callback
      * always pass the event on.
      */
-    public static void dispatchOnEnd(AnimationHandle animation, View view) {
+    public static void dispatchOnEnd(TransitionValues animation, View view) {
         TransitionState state = getTransitionState(view);
         if (state != null) {
             state.onEnd(animation);
@@ -41,7 +41,7 @@ public final class TransitionHelper extends InsetsAnimationBase {
      * The whole tree is always walked here. Every view with a callback records the insets, even
      * when an ancestor has stopped its onPrepare.
      */
-    public static void dispatchOnPrepare(View view, AnimationHandle animation, InsetsSnapshot insets, boolean propagate) {
+    public static void dispatchOnPrepare(View view, TransitionValues animation, xw2 insets, boolean propagate) {
         TransitionState state = getTransitionState(view);
         if (state != null) {
             state.lastInsets = insets;
@@ -58,7 +58,7 @@ public final class TransitionHelper extends InsetsAnimationBase {
         }
     }
 
-    public static void dispatchOnProgress(View view, InsetsSnapshot insets, List list) {
+    public static void dispatchOnProgress(View view, xw2 insets, List list) {
         TransitionState state = getTransitionState(view);
         if (state != null) {
             // The insets a callback returns are what its descendants receive.
@@ -72,7 +72,7 @@ public final class TransitionHelper extends InsetsAnimationBase {
         }
     }
 
-    public static void dispatchOnStart(View view, AnimationHandle animation, TransitionOptions options) {
+    public static void dispatchOnStart(View view, TransitionValues animation, TransitionOptions options) {
         TransitionState state = getTransitionState(view);
         if (state != null) {
             state.onStart(animation, options);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Every overload ignores the creation params and builds the instance reflectively from the class
  * alone.
@@ -13,12 +16,12 @@ public class ViewModelFactory implements FactoryInterface {
     }
 
     @Override
-    public ViewModelInstance create(Class cls, CreationParams creationParams) {
+    public ViewModelInstance create(Class cls, k60 creationParams) {
         return create(cls);
     }
 
     @Override
-    public final ViewModelInstance create(KotlinClassRef kotlinClass, CreationParams creationParams) {
-        return create(JavaClassUtil.getJavaClass(kotlinClass), creationParams);
+    public final ViewModelInstance create(KClass kotlinClass, k60 creationParams) {
+        return create(JvmClassMappingKt.getJavaClass(kotlinClass), creationParams);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
-    public WindowInsetsCompatImpl(WindowInsetsCompat insetsCompat, WindowInsets insets) {
+    public WindowInsetsCompatImpl(xw2 insetsCompat, WindowInsets insets) {
         super(insetsCompat, insets);
     }
 
     /**
      * Builds from another instance, handing it to the base instead of raw WindowInsets.
      */
-    public WindowInsetsCompatImpl(WindowInsetsCompat insetsCompat, WindowInsetsCompatImpl other) {
+    public WindowInsetsCompatImpl(xw2 insetsCompat, WindowInsetsCompatImpl other) {
         super(insetsCompat, other);
     }
 }

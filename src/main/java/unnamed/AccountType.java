@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who holds the session: an independent provider or a company user. */
+public enum AccountType {
+    INDEPENDENT_PROVIDER,
+    COMPANY_USER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the library base class HomeFragment extends (not identified). */
+public abstract class BaseFragment {
+}

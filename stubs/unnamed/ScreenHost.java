@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a type HomeFragment hands on to its delegate (library not identified). */
+public interface ScreenHost {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.core's WindowInsetsControllerCompat.Impl, the base of the system-bar controllers. */
+public abstract class SpacerWidget {
+    public void setLightNavigationBars(boolean light) {
+    }
+
+    public void setLightStatusBars(boolean light) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for an R8-merged helper class: p(message, ok) is Preconditions.checkArgument. */
+public final class ab1 {
+    public static void p(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

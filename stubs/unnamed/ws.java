@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's CameraControlInternal: g(captureMode) gives the capture pipeline as a future. */
+public interface ws {
+    w81 g(int captureMode);
+}
