@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,11 +42,20 @@ public final class ProviderApiServer {
             this.code = code;
             this.body = body;
         }
+
+        Failure with(String key, Object value) throws JSONException {
+            body.put(key, value);
+            return this;
+        }
     }
 
     /** Seeds the state from the given file and starts serving on a free loopback port. */
     public ProviderApiServer(Path seed) throws IOException {
-        this.data = new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+        try {
+            this.data = new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            throw new IOException("The seed is not valid JSON", e);
+        }
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         this.server.createContext("/api/", this::handle);
         this.server.start();
@@ -79,7 +89,7 @@ public final class ProviderApiServer {
             JSONObject release = data.optJSONObject("release");
             // A release with a min_version_code above the app's version blocks every versioned call.
             if (version != null && release != null && Long.parseLong(version) < release.optLong("min_version_code", 0)) {
-                throw new Failure(426, new JSONObject().put("message", "Update required.").put("release", release()));
+                throw fail(426, "Update required.").with("release", release());
             }
             if (path.equals("/provider/app-release/apk") && release != null) {
                 bytes = apk();
@@ -94,7 +104,7 @@ public final class ProviderApiServer {
             out = failure.body;
         } catch (JSONException | NumberFormatException e) {
             code = 400;
-            out = new JSONObject().put("message", "Malformed request: " + e.getMessage());
+            out = fail(400, "Malformed request: " + e.getMessage()).body;
         }
         if (bytes == null) {
             bytes = out.toString().getBytes(StandardCharsets.UTF_8);
@@ -105,7 +115,7 @@ public final class ProviderApiServer {
         exchange.close();
     }
 
-    private JSONObject route(String call, JSONObject in, String token) throws JSONException {
+    private JSONObject route(String call, JSONObject in, String token) throws JSONException, IOException {
         switch (call) {
             case "GET /provider/onboarding": {
                 JSONObject out = new JSONObject();
@@ -116,7 +126,7 @@ public final class ProviderApiServer {
             }
             case "GET /provider/app-release":
                 if (!data.has("release")) {
-                    throw new Failure(404, new JSONObject().put("message", "No release is published."));
+                    throw fail(404, "No release is published.");
                 }
                 return release();
             case "GET /provider/auth/captcha": {
@@ -128,8 +138,9 @@ public final class ProviderApiServer {
                 captchas.put(id, answer.toString());
                 String svg = "<svg xmlns='http://www.w3.org/2000/svg' width='180' height='60'><text x='20' y='40' font-size='28'>"
                         + answer + "</text></svg>";
+                // A data: URI whose picture spells the answer.
                 return new JSONObject().put("challenge_id", id)
-                        .put("image", "data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+                        .put("image", "data:image/svg+xml," + URLEncoder.encode(svg, "UTF-8").replace("+", "%20"));
             }
             case "POST /provider/auth/login": {
                 JSONObject provider = find("providers", "mobile", need(in, "mobile"));
@@ -241,7 +252,7 @@ public final class ProviderApiServer {
                 userTokens.remove(token);
                 return new JSONObject().put("message", "Signed out.");
             default:
-                throw new Failure(404, new JSONObject().put("message", "Not found."));
+                throw fail(404, "Not found.");
         }
     }
 
@@ -283,7 +294,7 @@ public final class ProviderApiServer {
     private JSONObject submitApplication(JSONObject provider, JSONObject in) throws JSONException {
         String status = provider.getString("approval_status");
         if (!status.equals("draft") && !status.equals("changes_requested") && !status.equals("rejected")) {
-            throw new Failure(422, new JSONObject().put("message", "This application is already " + status + "."));
+            throw fail(422, "This application is already " + status + ".");
         }
         JSONObject answers = in.getJSONObject("responses");
         JSONObject responses = child(provider, "responses");
@@ -306,7 +317,7 @@ public final class ProviderApiServer {
             }
         }
         if (errors.length() > 0) {
-            throw new Failure(422, new JSONObject().put("message", "Some required fields are missing.").put("errors", errors));
+            throw fail(422, "Some required fields are missing.").with("errors", errors);
         }
         provider.put("approval_status", "pending").put("approval_note", JSONObject.NULL);
         return application(provider);
@@ -443,17 +454,10 @@ public final class ProviderApiServer {
                 .put("apk_size", apk.length).put("apk_sha256", hex.toString());
     }
 
-    /** The APK file: the seed's apk_path if given, else a small file naming the release. */
-    private byte[] apk() {
-        JSONObject release = data.optJSONObject("release");
-        try {
-            if (release.has("apk_path")) {
-                return Files.readAllBytes(Paths.get(release.getString("apk_path")));
-            }
-            return ("APK " + release.getString("package_name") + " " + release.getLong("version_code")).getBytes(StandardCharsets.UTF_8);
-        } catch (IOException | JSONException e) {
-            throw new Failure(500, new JSONObject().put("message", "The APK cannot be read."));
-        }
+    /** The APK file: a small file naming the release. */
+    private byte[] apk() throws JSONException {
+        JSONObject release = data.getJSONObject("release");
+        return ("APK " + release.getString("package_name") + " " + release.getLong("version_code")).getBytes(StandardCharsets.UTF_8);
     }
 
     private JSONObject providerSession(JSONObject provider) throws JSONException {
@@ -465,7 +469,7 @@ public final class ProviderApiServer {
     private JSONObject provider(String token) {
         JSONObject provider = providerTokens.get(token);
         if (provider == null) {
-            throw new Failure(401, new JSONObject().put("message", "Unauthenticated."));
+            throw fail(401, "Unauthenticated.");
         }
         return provider;
     }
@@ -473,7 +477,7 @@ public final class ProviderApiServer {
     private JSONObject companyUser(String token) {
         JSONObject user = userTokens.get(token);
         if (user == null) {
-            throw new Failure(401, new JSONObject().put("message", "Unauthenticated."));
+            throw fail(401, "Unauthenticated.");
         }
         return user;
     }
@@ -564,10 +568,14 @@ public final class ProviderApiServer {
         return value;
     }
 
+    private static Failure fail(int code, String message) {
+        return new Failure(code, new JSONObject(Map.of("message", message)));
+    }
+
     private static Failure invalid(String field, String message) {
         try {
-            return new Failure(422, new JSONObject().put("message", message)
-                    .put("errors", new JSONObject().put(field, new JSONArray().put(message))));
+            return fail(422, message)
+                    .with("errors", new JSONObject().put(field, new JSONArray().put(message)));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Closeable, flushable sink that exposes its Buffer and writes a count with a ByteString.

@@ -17,13 +17,13 @@ public final class CredentialSavingClient extends com.google.android.gms.common.
         if (iBinder == null) {
             return null;
         }
-        // Keep this descriptor identical to r() and to the one given to RemoteServiceProxy;
+        // Keep this descriptor identical to r() and to the one given to BinderHandle;
         // otherwise the local lookup and the remote calls disagree.
         IInterface local = iBinder.queryLocalInterface("com.google.android.gms.auth.api.identity.internal.ICredentialSavingService");
-        if (local instanceof RemoteServiceProxy) {
-            return (RemoteServiceProxy) local;
+        if (local instanceof BinderHandle) {
+            return (BinderHandle) local;
         }
-        return new RemoteServiceProxy(iBinder, "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService", 1);
+        return new BinderHandle(iBinder, "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService", 1);
     }
     @Override
     public final Bundle p() {

@@ -47,7 +47,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 10: return new BooleanBytesParcel[size];
             case 11: return new FiveBytesParcel[size];
             case 12: return new BytesStringsParcel[size];
-            case 13: return new ResultHolder[size];
+            case 13: return new ConnectionInfoParcel[size];
             case 14: return new StringIntsParcel[size];
             case 15: return new RequestOptionsParcel[size];
             case 16: return new NullableBooleanParcel[size];
@@ -149,11 +149,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                             // Each short travels as a full 4-byte int, and the cast keeps only the
                             // low 16 bits. For example, 65535 becomes -1 and 0x12345 becomes
                             // 0x2345.
-                            ParcelReader.checkFieldSize(parcel, header, 4);
+                            ParcelReader.checkSize(parcel, ParcelReader.readSize(parcel, header), 4);
                             first = (short) parcel.readInt();
                             break;
                         case 3:
-                            ParcelReader.checkFieldSize(parcel, header, 4);
+                            ParcelReader.checkSize(parcel, ParcelReader.readSize(parcel, header), 4);
                             second = (short) parcel.readInt();
                             break;
                         default:
@@ -227,7 +227,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 StringParcel s = null;
                 ListParcel situationParcel = null;
                 BooleanParcel rewardParcel = null;
-                FlagHolder piiParcel = null;
+                FlagParcel piiParcel = null;
                 LongValue priorityParcel = null;
                 BoolValue encodedByteArrayParcel = null;
                 EmptyParcel byteArrayBase64Parcel = null;
@@ -245,7 +245,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                         case 2: s = (StringParcel) ParcelReader.createParcelable(parcel, header, StringParcel.CREATOR); break;
                         case 3: situationParcel = (ListParcel) ParcelReader.createParcelable(parcel, header, ListParcel.CREATOR); break;
                         case 4: rewardParcel = (BooleanParcel) ParcelReader.createParcelable(parcel, header, BooleanParcel.CREATOR); break;
-                        case 5: piiParcel = (FlagHolder) ParcelReader.createParcelable(parcel, header, FlagHolder.CREATOR); break;
+                        case 5: piiParcel = (FlagParcel) ParcelReader.createParcelable(parcel, header, FlagParcel.CREATOR); break;
                         case 6: priorityParcel = (LongValue) ParcelReader.createParcelable(parcel, header, LongValue.CREATOR); break;
                         case 7: encodedByteArrayParcel = (BoolValue) ParcelReader.createParcelable(parcel, header, BoolValue.CREATOR); break;
                         case 8: byteArrayBase64Parcel = (EmptyParcel) ParcelReader.createParcelable(parcel, header, EmptyParcel.CREATOR); break;
@@ -373,7 +373,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return bytesStringsParcel;
             }
 
-            case 13: { // ResultHolder
+            case 13: { // ConnectionInfoParcel
                 Bundle extras = null;
                 FeatureParcel[] array = null;
                 RequestOptionsParcel requestOptions = null;
@@ -402,7 +402,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 // Unlike the other types, fields are assigned after construction. A missing field
                 // leaves null or 0.
-                final ResultHolder requestInfoParcel = new ResultHolder();
+                final ConnectionInfoParcel requestInfoParcel = new ConnectionInfoParcel();
                 requestInfoParcel.extras = extras;
                 requestInfoParcel.features = array;
                 requestInfoParcel.code = int1;
@@ -445,7 +445,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 boolean b2 = false;
                 boolean b3 = false;
                 int contentLanguage = 0;
-                IntBoolBundle header = null;
+                BoolIntParcelable header = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     // fieldHeader holds the field header here. The variable named header holds the
@@ -453,7 +453,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int fieldHeader = parcel.readInt();
                     switch ((char) fieldHeader) {
                         case 1:
-                            header = (IntBoolBundle) ParcelReader.createParcelable(parcel, fieldHeader, IntBoolBundle.CREATOR);
+                            header = (BoolIntParcelable) ParcelReader.createParcelable(parcel, fieldHeader, BoolIntParcelable.CREATOR);
                             break;
                         case 2:
                             b2 = ParcelReader.readBoolean(parcel, fieldHeader);

@@ -16,7 +16,7 @@ public final class PingTask extends BaseTask {
     @Override
     public final void sendPing() {
         connection.closeWithError(9);
-        Connection c = connection.parent;
+        Connection c = connection.b;
         // The check and the increment share the parent's lock, so concurrent timeouts leave at
         // most one ping unanswered.
         synchronized (c) {

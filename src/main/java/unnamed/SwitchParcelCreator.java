@@ -87,7 +87,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.checkObjectEnd(parcel, end);
-                return new RequestParams(namePair, text, number);
+                return new SaveRequestParcel(namePair, text, number);
             }
             case 2: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -253,7 +253,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.checkObjectEnd(parcel, end);
-                return new FlagHolder(flag);
+                return new FlagParcel(flag);
             }
             case 10: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -381,7 +381,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 ParcelReader.checkObjectEnd(parcel, end);
                 // Constructor order is the three ints, then the two flags. This is not field id
                 // order.
-                return new IntBoolBundle(firstInt, secondInt, thirdInt, firstFlag, secondFlag);
+                return new BoolIntParcelable(firstInt, secondInt, thirdInt, firstFlag, secondFlag);
             }
             case 16: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -785,7 +785,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
             case 0:
                 return new BoolFlag[i];
             case 1:
-                return new RequestParams[i];
+                return new SaveRequestParcel[i];
             case 2:
                 return new PendingIntentHolder[i];
             case 3:
@@ -801,7 +801,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
             case 8:
                 return new Scope[i];
             case 9:
-                return new FlagHolder[i];
+                return new FlagParcel[i];
             case 10:
                 return new LongValue[i];
             case 11:
@@ -813,7 +813,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
             case 14:
                 return new ByteArrayBundle[i];
             case 15:
-                return new IntBoolBundle[i];
+                return new BoolIntParcelable[i];
             case 16:
                 return new ByteArrayMatrix[i];
             case 17:

@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
-public final class TextResponseBody extends HttpResponseBody {
+public final class TextResponseBody extends ResponseBody {
     public final String contentTypeText;
     public final long length;
-    public final DataBuffer source;
+    public final BufferedSource source;
 
-    public TextResponseBody(String contentTypeText, long length, DataBuffer source) {
+    public TextResponseBody(String contentTypeText, long length, BufferedSource source) {
         this.contentTypeText = contentTypeText;
         this.length = length;
         this.source = source;
@@ -23,21 +25,20 @@ public final class TextResponseBody extends HttpResponseBody {
      * throwing IllegalArgumentException.
      */
     @Override
-    public final ContentMediaType contentType() {
+    public final MediaType contentType() {
         String str = this.contentTypeText;
         if (str == null) {
             return null;
         }
-        Pattern pattern = ContentMediaType.PATTERN;
         try {
-            return MediaTypeParser.parse(str);
+            return MediaType.get(str);
         } catch (IllegalArgumentException e) {
             return null;
         }
     }
 
     @Override
-    public final ByteSource source() {
+    public final BufferedSource source() {
         return this.source;
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlin's ContinuationImpl under a readable name: apply is invokeSuspend. */
+public abstract class Function extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public Function(Transformer completion, Context2 context) {
+        super(completion, context);
+    }
+
+    public abstract Object apply(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return apply(result);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A merged helper class of the build: concat joins three strings. */
+public final class HashUtils {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

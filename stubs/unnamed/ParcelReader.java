@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+import java.util.function.Function;
+
+/** Stand-in for Play services' SafeParcelReader, under each name its callers use. */
+public final class ParcelReader {
+    /** Size of a field: the header's high 16 bits, or the next int when they are 0xFFFF. */
+    public static int readSize(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return (header >> 16) & 0xFFFF;
+        }
+        return parcel.readInt();
+    }
+
+    public static int readFieldSize(Parcel parcel, int header) {
+        return readSize(parcel, header);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    /** Reads the object header (id 20293) and returns the position where the object ends. */
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static int readObjectEnd(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static void checkObjectEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
+    public static void checkSize(Parcel parcel, int size, int required) {
+        if (size != required) {
+            throw new BadParcelableException("Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    public static void checkFieldSize(Parcel parcel, int size, int required) {
+        checkSize(parcel, size, required);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, readSize(parcel, header), 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return readInt(parcel, header) != 0;
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, readSize(parcel, header), 8);
+        return parcel.readLong();
+    }
+
+    /** Reads a sized field with read; size 0 is null, and the position ends just past the field. */
+    private static <T> T readSized(Parcel parcel, int header, Function<Parcel, T> read) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = read.apply(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readString);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readBundle);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createByteArray);
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return createByteArray(parcel, header);
+    }
+
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, creator::createFromParcel);
+    }
+
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, p -> p.createTypedArrayList(creator));
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, p -> p.createTypedArray(creator));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+/** Stand-in for androidx.activity IntentSenderRequest: the sender, fill-in Intent and flags. */
+public final class SenderRequest {
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
+
+    public SenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.flow.FlowCollector under its obfuscated name. */
+public interface rl0 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
