@@ -11,4 +11,14 @@ public final class BackIcons {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    private static VectorIcon back;
+
+    /** A Material icon getter (the back arrow). */
+    public static VectorIcon z() {
+        if (back == null) {
+            back = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return back;
+    }
 }

@@ -13,9 +13,22 @@ final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope,
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        // The code's suspend lambdas take their completion as an o40.
+        Continuation<Object> completion = (Continuation<Object>) continuation;
+        o40 outer = new o40() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
         if (block instanceof rq0) {
-            return ((rq0) block).e(scope, continuation);
+            return ((rq0) block).e(scope, outer);
         }
-        return ((dq0) block).i(continuation);
+        return ((dq0) block).i(outer);
     }
 }

@@ -5,4 +5,9 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Logs a warning (android.util.Log.w). */
+    public static void warn(String message) {
+        android.util.Log.w("ProviderApp", message);
+    }
 }

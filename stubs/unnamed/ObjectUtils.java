@@ -9,4 +9,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Material3's Button under an app name: enabled counts only when its default bit (4) is clear. */
+    public static void primaryButton(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
 }

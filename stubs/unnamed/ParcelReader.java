@@ -134,4 +134,27 @@ public final class ParcelReader {
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readSized(parcel, header, p -> p.createTypedArray(creator));
     }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.currentKeyHash();
+    }
+
+    /** Material3's Checkbox, called with its defaults (modifier null), so it stays enabled. */
+    public static void checkbox(boolean checked, Paint onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        composer.toggle("Checkbox", checked, onCheckedChange, modifier);
+    }
+
+    /** Material3's HorizontalDivider. */
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emit("Divider", null, modifier);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emit("Divider", null, modifier);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.currentKeyHash();
+    }
 }

@@ -11,4 +11,7 @@ public final class PersonAddIconCache {
     /** The app ships no baseline profile (assets dexopt/baseline.prof), so there is nothing to write. */
     public static void h0(Context context, Executor executor, Object diagnostics, boolean forceWrite) {
     }
+
+    /** Filled.PersonAdd, built once by AuthStepContent. */
+    public static VectorIcon personAdd;
 }

@@ -9,4 +9,9 @@ public final class RuntimeHelpers {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    /** kotlin's throwOnFailure (rethrows a Result's failure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class SpacerWidget {
 
     public void setLightStatusBars(boolean light) {
     }
+
+    /** Compose's Spacer. */
+    public static void a(Composer composer, Object modifier) {
+        composer.emit("Spacer", null, modifier);
+    }
 }

@@ -7,4 +7,9 @@ public final class ab1 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int K(w10 composer) {
+        return composer.currentKeyHash();
+    }
 }

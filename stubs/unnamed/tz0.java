@@ -9,4 +9,9 @@ public final class tz0 {
     public static Object p(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> block, o40 continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }

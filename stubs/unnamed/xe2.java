@@ -1,31 +1,49 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for kotlinx's MutableStateFlow under its obfuscated name: a value cell with compare-and-set (f). */
-public class xe2<T> implements StateStore {
-    private final AtomicReference<Object> value;
+/**
+ * Stand-in for kotlinx's MutableStateFlow under its obfuscated name: a real MutableStateFlow inside,
+ * collectable as a StateFlow, with compare-and-set also as f.
+ */
+public class xe2<T> implements StateStore, StateFlow<T> {
+    private final MutableStateFlow<T> value;
 
     public xe2(T initial) {
-        this.value = new AtomicReference<>(initial);
+        this.value = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public T getValue() {
+        return value.getValue();
+    }
+
+    public void setValue(T newValue) {
+        value.setValue(newValue);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) value.get();
-    }
-
-    public void setValue(T newValue) {
-        value.set(newValue);
-    }
-
-    @Override
     public boolean compareAndSet(Object expected, Object newValue) {
-        return value.compareAndSet(expected, newValue);
+        return value.compareAndSet((T) expected, (T) newValue);
     }
 
     public boolean f(Object expected, Object newValue) {
         return compareAndSet(expected, newValue);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return value.collect(collector, continuation);
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return value.getReplayCache();
     }
 }

@@ -69,7 +69,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
                 IconCache.throwOnFailure(obj);
                 // The session is marked logged out before the network call, so the state changes
                 // even when the server logout fails.
-                viewModel.sessionManager.setState(SessionState.LOGGED_OUT);
+                viewModel.sessionManager.recordUiEvent(SessionState.LOGGED_OUT);
                 AppUpdater systemprovider2 = viewModel.authStore;
                 // The stored session is read before clearPreferences below, so its token is still
                 // there for the logout request.

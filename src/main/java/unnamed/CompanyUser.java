@@ -1,14 +1,8 @@
 package unnamed;
 
 /** A signed-in company user. */
-public final class CompanyUser {
-    public final long id;
-    public final String name;
-    public final String email;
-
+public class CompanyUser extends Company {
     public CompanyUser(long id, String name, String email) {
-        this.id = id;
-        this.name = name;
-        this.email = email;
+        super(id, name, email);
     }
 }

@@ -12,5 +12,16 @@ public final class DefaultOptions {
     public static final ParamSet PARAMS_E = ParamSet.FOURTH;
     public static final ParamSet PARAMS_F = ParamSet.SECOND;
     public static final ParamSet PARAMS_G = ParamSet.FIRST;
+    // The names its callers read: the node factory and the setters of measure policy, locals, key
+    // hash and modifier.
+    public static final TimeoutOption nodeFactory = TIMEOUT;
+    public static final TimeoutOption create = TIMEOUT;
+    public static final ParamSet setMeasurePolicy = PARAMS_F;
+    public static final ParamSet setPolicy = PARAMS_F;
+    public static final ParamSet setLocalMap = PARAMS_E;
+    public static final ParamSet setPriorityLevel = PARAMS_E;
+    public static final ParamSet setKeyHash = PARAMS_G;
+    public static final ParamSet setHash = PARAMS_G;
+    public static final ParamSet setModifier = PARAMS_D;
 
 }

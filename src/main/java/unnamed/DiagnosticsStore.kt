@@ -14,11 +14,11 @@ import org.json.JSONObject
  */
 class DiagnosticsStore(context: Context) {
     val context = context.applicationContext
-    val scope = tz0.a(l6.U(ns2.b(), g90.S))
+    @JvmField val scope = tz0.a(l6.U(ns2.b(), g90.S))
     val mutex = Mutex()
     val eventFile = File(this.context.filesDir, "diagnostics/provider-events.jsonl")
     val enabledFlow = mh.b(java.lang.Boolean.FALSE)
-    val eventsFlow = mh.b(dh0.Q)
+    val eventsFlow = mh.b<List<DiagnosticEvent>>(dh0.Q)
     val enabled = qx1(enabledFlow)
     val events = qx1(eventsFlow)
 
@@ -217,5 +217,9 @@ class DiagnosticsStore(context: Context) {
 
         @JvmField
         val enabledKey = gs1("enabled")
+
+        /** toJson for callers without the store at hand (one store per application). */
+        @JvmStatic
+        fun d(event: DiagnosticEvent): JSONObject = requireNotNull(instance).toJson(event)
     }
 }

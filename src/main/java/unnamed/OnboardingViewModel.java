@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Holds the onboarding screen state in one StateCell. Every change is a copy of the current value
@@ -181,7 +183,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         StateCell stateFlow;
         ArrayList list;
         CompanyWorkspaceOption provider;
-        NavigationTarget navigationTarget;
+        CompanyUser navigationTarget;
         stateFlow = onboardingViewModel.stateFlow;
         while (true) {
             Object value;
@@ -232,7 +234,7 @@ public final class OnboardingViewModel extends BaseViewModel {
      * Only bit 0 of flags is read, and it sets withLoading. Flags 3 and 1 give true, while 0 and 2
      * give false.
      */
-    public static void launchWithScope$default(OnboardingViewModel onboardingViewModel, SuspendBlock block, int flags) {
+    public static void launchWithScope$default(OnboardingViewModel onboardingViewModel, dq0 block, int flags) {
         boolean withLoading = (flags & 1) != 0;
         KeyEventHelper.launch(ViewModelScopes.viewModelScope(onboardingViewModel), null,
                 new RequestLambda(withLoading, onboardingViewModel, null, block, null), 3);
@@ -294,7 +296,7 @@ public final class OnboardingViewModel extends BaseViewModel {
             applicationDetail = application.form;
             applicationSection = application.profile;
             if (bannerMessage == null) {
-                message = providerUiState.bannerMessage;
+                message = providerUiState.message;
             } else {
                 message = bannerMessage;
             }
@@ -305,7 +307,7 @@ public final class OnboardingViewModel extends BaseViewModel {
     }
 
     public final void refresh() {
-        OnboardingViewModel.launchWithScope$default(this, new AuthFlowLambda(this, null, 1), 3);
+        OnboardingViewModel.launchWithScope$default(this, new LoadLambda(this, null, 1), 3);
     }
 
     /**
@@ -361,11 +363,11 @@ public final class OnboardingViewModel extends BaseViewModel {
         Object value;
         // The summary is read once here. Every retry below rebuilds from this snapshot, not from
         // the summary in the latest state.
-        final ProviderSummary providerResource = ((ProviderUiState) this.uiState.source.getValue()).providerSummary;
+        final ProviderSummary providerResource = ((ProviderUiState) this.uiState.source.getValue()).availability;
         if (providerResource == null) {
             return;
         }
-        if (!ObjectChecks.areEqual(providerResource.shopStatus, status)) {
+        if (!ObjectChecks.areEqual(providerResource.storefrontStatus, status)) {
             message = StringConcat.join("Shop status updated to ", humanize(status), ".");
         }
         else {
@@ -380,14 +382,14 @@ public final class OnboardingViewModel extends BaseViewModel {
         while (true) {
             value = stateFlow.getValue();
             providerUiState = (ProviderUiState) value;
-            final String id = providerResource.id;
-            final String name = providerResource.name;
-            final String category = providerResource.category;
-            final int rank = providerResource.rank;
-            final String description = providerResource.description;
-            final int activeCount = providerResource.activeCount;
-            final int pendingCount = providerResource.pendingCount;
-            final int completedCount = providerResource.completedCount;
+            final String id = providerResource.availabilityStatus;
+            final String name = providerResource.statusNote;
+            final String category = providerResource.statusUpdatedAt;
+            final int rank = providerResource.listingCount;
+            final String description = providerResource.businessMode;
+            final int activeCount = providerResource.openLeads;
+            final int pendingCount = providerResource.activeWorkOrders;
+            final int completedCount = providerResource.pendingReviews;
             if (stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, null, false, null, null, null,
                     null, null, null, null,
                     new ProviderSummary(id, name, category, rank, description, status, shopStatus, serviceStatus,
@@ -401,9 +403,137 @@ public final class OnboardingViewModel extends BaseViewModel {
         // The pre-update summary is captured in rollback and handed to RequestLambda together with
         // the request. The first argument false means this request runs with withLoading off.
         DispatchingTask rollback = new DispatchingTask(7, this, providerResource);
-        StatusUpdateLambda request = new StatusUpdateLambda(this, status, shopStatus, serviceStatus,
+        UpdateStatusCoroutine request = new UpdateStatusCoroutine(this, status, shopStatus, serviceStatus,
                 serviceStatusMessage, message, null);
         KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null,
                 new RequestLambda(false, this, rollback, request, null), 3);
+    }
+
+    /** launchWithScope$default under the name the registration steps call. */
+    public static void launchWithScope(OnboardingViewModel onboardingViewModel, dq0 block, int flags) {
+        launchWithScope$default(onboardingViewModel, block, flags);
+    }
+
+    /** Start-up again (the splash screen's Retry): update check, session restore and routing. */
+    public final void boot() {
+        launchWithScope$default(this, new LoadLambda(this, null, 0), 3);
+    }
+
+    public final void checkForUpdate() {
+        launchWithScope$default(this, new AuthFlowLambda(this, null, 0), 3);
+    }
+
+    /** Downloads the required release into the update directory, checks it and starts the installer. */
+    public final void installUpdate() {
+        launchWithScope$default(this, new UpdateInstallTask(this), 3);
+    }
+
+    /** Like showLogin, for the company user's email sign-in. */
+    public final void showCompanyLogin() {
+        StateCell stateFlow2 = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow2.getValue();
+        } while (!stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.COMPANY_LOGIN,
+                false, null, AccountType.COMPANY_USER, null, null, null, null, null, null, false, null, null, null,
+                false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false,
+                EmptyCollectionHolder.INSTANCE, null, false, null, -2013265930, 3)));
+    }
+
+    /** Loads the catalogue (once) and a captcha, then opens REGISTER with the registration fields reset. */
+    public final void showRegistration() {
+        launchWithScope$default(this, new AuthFlowLambda(this, null, 4), 3);
+    }
+
+    /** Back to the company user's workspace list ("Change company"). */
+    public final void showCompanyWorkspaces() {
+        StateCell stateFlow2 = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow2.getValue();
+        } while (!stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value,
+                Destination.COMPANY_WORKSPACES, false, null, null, null, null, null, null, null, null, false, null,
+                null, null, false, null, false, null, false, null, null, false, false, null, null, null, null, null,
+                null, false, null, null, false, null, -2, 3)));
+    }
+
+    public final void login(String mobile, String password) {
+        launchWithScope$default(this, new TwoValueRequest(this, mobile, password, null, 0), 3);
+    }
+
+    public final void requestLoginOtp(String mobile) {
+        launchWithScope$default(this, new OneValueRequest(this, mobile, null, 0), 3);
+    }
+
+    public final void verifyLoginOtp(String otp) {
+        launchWithScope$default(this, new OneValueRequest(this, otp, null, 1), 3);
+    }
+
+    public final void companyLogin(String email, String password) {
+        launchWithScope$default(this, new TwoValueRequest(this, email, password, null, 4), 3);
+    }
+
+    /** Selects the listed workspace of that company and opens it; an unknown id changes nothing. */
+    public final void selectCompanyWorkspace(long companyId) {
+        StateCell stateFlow2 = this.stateFlow;
+        Object value;
+        CompanyWorkspaceOption option;
+        do {
+            value = stateFlow2.getValue();
+            option = null;
+            for (Object item : ((ProviderUiState) value).companyWorkspaces) {
+                if (((CompanyWorkspaceOption) item).companyId == companyId) {
+                    option = (CompanyWorkspaceOption) item;
+                    break;
+                }
+            }
+            if (option == null) {
+                return;
+            }
+        } while (!stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value,
+                Destination.COMPANY_SIGNED_IN, false, null, null, null, null, null, option, null, null, false, null,
+                null, null, false, null, false, null, false, null, null, false, false, null, null, null, null, null,
+                null, false, null, null, false, null, -130, 3)));
+    }
+
+    public final void refreshCompanyWorkspaces() {
+        launchWithScope$default(this, new AuthFlowLambda(this, null, 2), 3);
+    }
+
+    public final void submitApplication(Map answers) {
+        launchWithScope$default(this, new OneValueRequest(this, answers, null, 5), 3);
+    }
+
+    public final void sendEmailVerification(String email) {
+        launchWithScope$default(this, new OneValueRequest(this, email, null, 2), 3);
+    }
+
+    public final void verifyEmail(String otp) {
+        launchWithScope$default(this, new OneValueRequest(this, otp, null, 4), 3);
+    }
+
+    public final void updateBusinessProfile(ProviderProfile profile) {
+        launchWithScope$default(this, new OneValueRequest(this, profile, null, 6), 3);
+    }
+
+    public final void recordUi(DiagnosticUiEvent event) {
+        this.sessionManager.recordUiEvent(event);
+    }
+
+    public final void recordError(DiagnosticErrorEvent event) {
+        this.sessionManager.recordError(event);
+    }
+
+    public final void logout() {
+        launchWithScope$default(this, new AuthFlowLambda(this, null, 1), 3);
+    }
+
+    /** Writes the diagnostics export and opens the share chooser (DispatchingTask 2). */
+    public final void exportDiagnostics(Context context) {
+        new DispatchingTask(2, this, context).a();
+    }
+
+    public final void clearDiagnostics() {
+        KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null, new LaunchBlock(this, null, null, 24), 3);
     }
 }

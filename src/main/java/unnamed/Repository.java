@@ -1,23 +1,68 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
+import java.util.Collections;
 
-/** The app's repository: the API client (read as cache and as apiClient) and the session store. */
+/**
+ * The app's repository: the diagnostics store, the API client (read as cache and as apiClient,
+ * logging its requests to the store) and the session store (read as preferences and sessionStore).
+ * Kind 1 is the update download directory alone.
+ */
 public class Repository {
+    public final DiagnosticsStore store;
+    public final SessionStore preferences;
+    public final SessionStore sessionStore;
     public final PadAppApiClient cache;
     public final PadAppApiClient apiClient;
-    public final SessionStore sessionStore;
+    public final File directory;
 
-    public Repository(Context context) {
-        this.cache = new PadAppApiClient(null);
+    public Repository(Context context, int kind) {
+        boolean full = kind != 1;
+        this.directory = new File(context.getCacheDir(), "updates");
+        this.store = full ? diagnostics(context) : null;
+        this.cache = full ? new PadAppApiClient(this.store::recordNetworkRequest) : null;
         this.apiClient = this.cache;
-        this.sessionStore = new SessionStore(context);
+        this.sessionStore = full ? new SessionStore(context) : null;
+        this.preferences = this.sessionStore;
+    }
+
+    // One diagnostics store per application.
+    private static synchronized DiagnosticsStore diagnostics(Context context) {
+        DiagnosticsStore store = DiagnosticsStore.instance;
+        if (store == null || store.getContext() != context.getApplicationContext()) {
+            store = new DiagnosticsStore(context);
+            DiagnosticsStore.instance = store;
+        }
+        return store;
+    }
+
+    /** Runs a blocking task on the calling (background) thread. */
+    public final Object execute(bq0 task) {
+        return task.a();
+    }
+
+    public final Object requireInternetAndRun(bq0 task) {
+        return task.a();
+    }
+
+    /** Runs fn with the stored session's token; without a session it fails as the server would (401). */
+    public final Object runCall(dq0 fn) {
+        AuthState state = this.sessionStore.current();
+        if (!(state instanceof LoggedInState)) {
+            throw new ApiException(401, "Sign in again.", Collections.emptyMap(), null);
+        }
+        return fn.i(((LoggedInState) state).session.token);
+    }
+
+    public final void clearPreferences() {
+        this.sessionStore.clear();
     }
 
     /** Loads the company user's workspaces; none is selected until the user picks one. */
-    public final CompanyData selectCompany(CompanyUser user, String token) {
+    public final CompanyData selectCompany(Company user, String token) {
         try {
-            return new CompanyData(user, this.cache.fetchWorkspaces(token), null);
+            return new CompanyData((CompanyUser) user, this.cache.fetchWorkspaces(token), null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class UpdateStatusCoroutine extends CoroutineLambda implements ItemParser {
-    public final ProviderViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final String providerId;
     public final String targetStatus;
     public final String token;
     public final String draftNote;
     public final String reviewNote;
 
-    public UpdateStatusCoroutine(ProviderViewModel viewModel, String providerId, String targetStatus, String token, String draftNote, String reviewNote, Transformer transformer) {
+    public UpdateStatusCoroutine(OnboardingViewModel viewModel, String providerId, String targetStatus, String token, String draftNote, String reviewNote, Transformer transformer) {
         super(1, transformer);
         this.viewModel = viewModel;
         this.providerId = providerId;
@@ -30,12 +30,12 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Item
     @Override
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwOnFailure(result);
-        ProviderViewModel model = this.viewModel;
+        OnboardingViewModel model = this.viewModel;
         // Sent before the save call, so it goes out even when the save throws.
-        model.sessionManager.send(StatusMessage.SAVED_STATUS);
+        model.sessionManager.recordUiEvent(StatusMessage.SAVED_STATUS);
         ProviderRepository authStore = model.authStore;
         // reviewNote is not sent with the save. It only goes into the UI state below.
-        ProviderStatus status = (ProviderStatus) authStore.runCall(new SaveRequest(authStore, providerId, targetStatus, token, draftNote));
+        ProviderStatus status = (ProviderStatus) authStore.runCall(new ChartRenderTask(authStore, providerId, targetStatus, token, draftNote));
         // Each retry re-reads the current state, so fields changed concurrently are kept. This
         // call supplies only the saved status and reviewNote.
         StateStore uiState = model.uiState;

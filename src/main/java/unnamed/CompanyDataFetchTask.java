@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Runs fn (the company selection, MultiCaseLambda 6) with the stored token. */
+public final class CompanyDataFetchTask implements bq0 {
+    public final Repository repository;
+    public final dq0 fn;
+
+    public CompanyDataFetchTask(Repository repository, dq0 fn, int unused) {
+        this.repository = repository;
+        this.fn = fn;
+    }
+
+    @Override
+    public final Object a() {
+        return this.repository.runCall(this.fn);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads the stored session. */
+public interface SessionSource {
+    AuthState current();
+}

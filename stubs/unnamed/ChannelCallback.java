@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for an R8-merged lambda class; kind 12 is the global write observer that signals the snapshot pump. */
+public final class ChannelCallback implements dq0 {
+    public final int kind;
+    public final EventChannel channel;
+
+    public ChannelCallback(int kind, EventChannel channel) {
+        this.kind = kind;
+        this.channel = channel;
+    }
+
+    /** A state was written: one pending signal is enough, a full channel drops the rest. */
+    @Override
+    public Object i(Object state) {
+        channel.channel.offer(ar2.a);
+        return ar2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier companion: the empty modifier. */
+public final class ComposeModifier implements Modifier {
+    public static final ComposeModifier INSTANCE = new ComposeModifier();
+    public static final ComposeModifier a = INSTANCE;
+
+    @Override
+    public Modifier then(be1 other) {
+        return (Modifier) other;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's WrappedComposition: sets content into its owner view's composition. It is
+ * also the host's window on the tree: render() prints it, tap() and type() act on it like a user.
+ */
+public final class ComposeViewHost {
+    public final PlacementScopeOwner owner;
+    public final RootAdapter original;
+
+    public ComposeViewHost(PlacementScopeOwner owner, RootAdapter original) {
+        this.owner = owner;
+        this.original = original;
+    }
+
+    public void setContent(ComposableContent content) {
+        original.setContent(content);
+        owner.invalidate();
+    }
+
+    /** The tree as indented text lines. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        owner.getRoot().render(out, 0);
+        return out.toString();
+    }
+
+    /** Taps the node showing the text (exact, else the first containing it): runs the nearest click handler. */
+    public void tap(String text) {
+        LayoutContainer node = owner.getRoot().find(text, false);
+        for (LayoutContainer n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                if (!n.enabled) {
+                    throw new IllegalStateException("Disabled: " + text);
+                }
+                n.onClick.a();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to tap at: " + text);
+    }
+
+    /** Types into the text field with the label: its onValueChange gets the new text. */
+    public void type(String label, String text) {
+        LayoutContainer field = owner.getRoot().find(label, true);
+        if (!field.enabled || field.onValueChange == null) {
+            throw new IllegalStateException("Not editable: " + label);
+        }
+        field.onValueChange.i(text);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's LifecycleObserver (a marker). */
+public interface LifecycleListener {
+}

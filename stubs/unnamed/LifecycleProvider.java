@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's LifecycleRegistryOwner: getTracker is getLifecycle. */
+public interface LifecycleProvider {
+    LifecycleTracker getTracker();
+}

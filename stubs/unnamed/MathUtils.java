@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for an R8-merged helper class: card and iconButton (Material3), x the Refresh icon. */
+public final class MathUtils {
+    private static VectorIcon refresh;
+
+    public static VectorIcon x() {
+        if (refresh == null) {
+            refresh = new VectorIconBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return refresh;
+    }
+
+    /** Card: runs its content with a column scope. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.emit("Card", null, modifier, content, true);
+    }
+
+    /** IconButton: enabled counts only when its default bit (4) is clear; content takes no scope. */
+    public static void iconButton(bq0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false);
+    }
+}

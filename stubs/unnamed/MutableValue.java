@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under another name; cg1 is the one class behind it. */
+public interface MutableValue extends StateValue {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode's setters: FIRST key hash, SECOND measure policy, THIRD modifier, FOURTH locals. */
+public enum ParamSet implements xa, Mode {
+    FIRST, SECOND, THIRD, FOURTH;
+
+    @Override
+    public Object e(Object node, Object value) {
+        LayoutContainer target = (LayoutContainer) node;
+        switch (this) {
+            case FIRST:
+                target.keyHash = (Integer) value;
+                break;
+            case SECOND:
+                target.measurePolicy = value;
+                target.kind = ((dc1) value).layout;
+                break;
+            case THIRD:
+                target.setModifier(value);
+                break;
+            default:
+                target.locals = value;
+                break;
+        }
+        return ar2.a;
+    }
+}

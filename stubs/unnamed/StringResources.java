@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for an R8-merged helper class: g is a Material icon getter (the support icon). */
+public final class StringResources {
+    private static VectorIcon support;
+
+    public static VectorIcon g() {
+        if (support == null) {
+            support = new VectorIconBuilder("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return support;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under its obfuscated name. */
+public interface be1 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScopeImpl: flags b, owner key c, restart lambda d. */
+public final class cy1 {
+    public int b;
+    public Object c;
+    public rq0 d;
+
+    /** Whether the scope is still valid. */
+    public boolean a() {
+        return d != null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for an R8-merged restart lambda; kind 2 runs a two-value content lambda again. */
+public final class gf implements rq0 {
+    public final p00 lambda;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public gf(p00 lambda, Object first, Object second, int changed, int kind) {
+        this.lambda = lambda;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        return lambda.invokeComposableWithTwoValues(first, second, (w10) composer, changed | 1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the theme's typography under its obfuscated name; ThemeTokens and TypographySet are the same object. */
+public class mq2 {
+    public final wm2 h = new wm2(22.0F);
+    public final wm2 k = new wm2(16.0F);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under its obfuscated name. */
+public interface np1 {
+}

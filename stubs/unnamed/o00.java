@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a bound function reference to p00.invoke(composer, changed): the restart lambda of a content lambda. */
+public final class o00 implements rq0 {
+    public final p00 receiver;
+
+    public o00(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.receiver = (p00) receiver;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return receiver.e(composer, changed);
+    }
+}

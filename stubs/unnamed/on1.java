@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues under its obfuscated name (a Scaffold's content padding). */
+public interface on1 {
+}

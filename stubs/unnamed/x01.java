@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's buttons under their obfuscated name: e Button, o OutlinedButton, p
+ * TextButton. enabled counts only when its default bit (4) is clear; content gets a row scope.
+ */
+public final class x01 {
+    public static void e(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+
+    public static void o(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+
+    public static void p(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+
+    /** kotlin's areEqual, for the key hash read back from a slot. */
+    public static boolean s(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** kotlin.io's File.writeText (UTF-8) under the merged name. */
+    public static void Q(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
+    }
+}
