@@ -21,4 +21,18 @@ public final class BackIcons {
         }
         return back;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under another getter name. */
+    public static VectorIcon backIcon() {
+        return z();
+    }
+
+    /** Icons.Filled.Share: the export and view-log buttons' icon. */
+    public static VectorIcon exportIcon() {
+        return new VectorIcon("Filled.Share");
+    }
+
+    public static VectorIcon icon() {
+        return exportIcon();
+    }
 }

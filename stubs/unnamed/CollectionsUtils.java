@@ -8,4 +8,17 @@ public final class CollectionsUtils {
     public static List plus(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** kotlin's drop(1): all but the first. */
+    public static List tail(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** kotlin's plus(Collection, Iterable): a new list of both. */
+    public static java.util.ArrayList plus(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -18,4 +18,14 @@ public final class CompanyIcons {
         }
         return logout;
     }
+
+    /** Icons.AutoMirrored.Filled.Logout under another getter name. */
+    public static VectorIcon icon() {
+        return A();
+    }
+
+    /** Compose's updateChangedFlags under a readable name. */
+    public static int updateChangedFlags(int flags) {
+        return w01.R(flags);
+    }
 }

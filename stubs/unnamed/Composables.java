@@ -14,4 +14,9 @@ public final class Composables {
         composer.endReplaceGroup();
         return (p00) lambda;
     }
+
+
+    /** Arrangement.Start and Arrangement.Top under the names AuthFormLambda reads (layout only). */
+    public static final RowArrangement rowStart = new RowArrangement("Start");
+    public static final Object columnTop = o21.c_2;
 }

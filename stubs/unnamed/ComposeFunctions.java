@@ -37,4 +37,12 @@ public final class ComposeFunctions {
     public static void switchToggle(boolean checked, dq0 onCheckedChange, Object modifier, boolean enabled, Composer composer) {
         composer.toggle("Switch", checked, onCheckedChange, modifier).enabled = enabled;
     }
+
+    /** The library composable ScanLambda restarts (a bar of a title, a leading and a trailing content): runs each under one row node. */
+    public static void Layout(Owner modifier, ComposableLambdaImpl title, Layout titleStyle, Function2 leading, ComposeLambda3 trailing, float height, Density density, Modifier extra, Composer composer, int changed) {
+        LayoutContainer row = composer.emit("Row", null, modifier);
+        composer.run(row, leading, false);
+        composer.run(row, title, false);
+        composer.run(row, trailing, true);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier companion: the empty modifier. */
-public final class ComposeModifier implements Modifier {
+public final class ComposeModifier implements EmptyModifier {
     public static final ComposeModifier INSTANCE = new ComposeModifier();
     public static final ComposeModifier a = INSTANCE;
 

@@ -229,6 +229,6 @@ public class Composer {
     }
 
     /** The scope object content lambdas receive, under each scope name they cast it to (a Scaffold's padding too). */
-    public static final class Scope implements LayoutScope, BoxScope, ColumnLayoutScope, m41, on1 {
+    public static final class Scope implements LayoutScope, BoxScope, ColumnLayoutScope, m41, on1, gz, RowContentScope {
     }
 }

@@ -23,4 +23,34 @@ public final class ContentHelper {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelInstance viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
     }
+
+
+    /** Arrangements of the settings rows: iconRow Start, valueRow SpaceBetween (layout only). */
+    public static final Object iconRow = "Start";
+    public static final Object valueRow = "SpaceBetween";
+
+    /** LocalContext's value: the composition's view context (nothing reads it here). */
+    public static Object currentContext(w10 composer) {
+        return null;
+    }
+
+    /** A modifier made from the context: layout only, so the modifier is kept. */
+    public static Modifier contentModifier(Modifier modifier, Object context) {
+        return modifier;
+    }
+
+    /** The library composable ContentFunction restarts (content with a text style and three colour or size values): runs the content under a node. */
+    public static void renderContent(ComposableContent content, TypographySpec style, long first, long second, long third, ModifierChain modifier, CompositionHandle composer, int changed) {
+        LayoutContainer box = composer.emit("Box", null, modifier);
+        composer.within(box, () -> content.e(composer, 0));
+    }
+
+    /** MultiParagraph's drawing of every paragraph, one below the other. */
+    public static void draw(MultiParagraphLayout layout, Canvas canvas, Brush brush, float alpha, PaintParams shadow, DrawOptions decoration, DrawScope style) {
+        for (Object line : layout.lines) {
+            ParagraphPart part = ((LineBox) line).paragraph;
+            part.paint(canvas, brush, alpha, shadow, decoration, style);
+            canvas.translate(0.0F, part.getHeight());
+        }
+    }
 }

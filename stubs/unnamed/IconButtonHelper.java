@@ -5,4 +5,14 @@ public final class IconButtonHelper {
     public static void a(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         composer.emit("Icon", contentDescription, modifier);
     }
+
+
+    /** The same Icon under the names the diagnostics pieces call. */
+    public static void IconButton(qx0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.emit("Icon", contentDescription, modifier);
+    }
+
+    public static void render(qx0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.emit("Icon", contentDescription, modifier);
+    }
 }

@@ -23,4 +23,40 @@ public final class IconCache {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Icons.Filled.LocationOn and Filled.Delete, built once by the diagnostics pieces. */
+    public static qx0 locationOn;
+    public static qx0 filledDelete;
+
+    /** Icons.Filled.Info. */
+    public static VectorIcon icon() {
+        return new VectorIcon("Filled.Info");
+    }
+
+    /** Icons.Filled.Circle: the default event icon. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("Filled.Circle");
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+
+    /** The company sign-in form's slots: field labels (a placeholder shows the label) and its buttons' contents. */
+    public static final p00 emailLabel = ComposableSlots.emailLabel;
+    public static final p00 emailPlaceholder = emailLabel;
+    public static final p00 passwordLabel = new p00(0, new TextSlotLambda("Password", 0, (byte) 0), false);
+    public static final p00 passwordPlaceholder = passwordLabel;
+    public static final p00 submitButtonContent = new p00(15, new AuthStepContent(15), false);
+    public static final p00 backButtonContent = new p00(16, new AuthStepContent(16), false);
+    /** The workspace summary's buttons: Change company, and Logout in place of continue. */
+    public static final p00 switchWorkspaceButtonContent = new p00(4, new AuthStepContent(4), false);
+    public static final p00 continueButtonContent = new p00(5, new AuthStepContent(5), false);
 }

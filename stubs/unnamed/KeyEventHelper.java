@@ -36,4 +36,40 @@ public final class KeyEventHelper {
         java.lang.ref.WeakReference<android.view.View> captured = tag.keyViews.get(event.getKeyCode());
         return captured != null && captured.get() != null;
     }
+
+    /** Compose's Color(argb): the ARGB int in the high 32 bits. */
+    public static long encode(Integer argb) {
+        return (long) argb.intValue() << 32;
+    }
+
+    /** The rectangle an image of width x height takes when fitted (centred, aspect kept) into a packed size. */
+    public static RectBounds fitRect(int width, int height, long size) {
+        float boxWidth = Float.intBitsToFloat((int) (size >> 32));
+        float boxHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        float scale = Math.min(boxWidth / width, boxHeight / height);
+        float left = (boxWidth - width * scale) / 2.0f;
+        float top = (boxHeight - height * scale) / 2.0f;
+        return new RectBounds(left, top, left + width * scale, top + height * scale);
+    }
+
+    /** kotlin's coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Compose's Color(0xAARRGGBB) as its packed value. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    /** kotlin's coerceIn(value, min, max): a menu offset kept between the margins. */
+    public static int arrangeSpaced(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+
+    /** kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -144,4 +144,24 @@ public class LayoutContainer {
         }
         return null;
     }
+
+    /** Measure and place state (Compose's layout delegate), and the view that owns the tree (on the root). */
+    public final MeasurePassState measurePassState = new MeasurePassState(this);
+    public Object owner;
+
+    public MutableVector getChildren() {
+        return new MutableVector(children.toArray(), children.size());
+    }
+
+    /** The place order of this node. */
+    public int getDepth() {
+        return measurePassState.node.depth;
+    }
+
+    /** The z-sorted children and the layer are invalidated when a child's place order changes; the tree here is shown as text lines and keeps neither. */
+    public void beginLayout() {
+    }
+
+    public void endLayout() {
+    }
 }

@@ -9,4 +9,9 @@ public abstract class LifecycleTracker {
     public void register(LifecycleListener observer) {
         observers.add(observer);
     }
+
+    /** addObserver under its own name. */
+    public void addObserver(LifecycleListener observer) {
+        register(observer);
+    }
 }

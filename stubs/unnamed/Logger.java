@@ -10,4 +10,19 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("ProviderApp", message);
     }
+
+    /** FileProvider's failure: throws IllegalArgumentException with the message and the value. */
+    public static void h(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose's throwIllegalArgumentException: a failed precondition. */
+    public static void f(String message) {
+        fail(message);
+    }
 }

@@ -20,4 +20,20 @@ public final class MathUtils {
     public static void iconButton(bq0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false);
     }
+
+    /** kotlin's addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        target.addSuppressed(suppressed);
+    }
+
+    /** kotlin's roundToInt(Float). */
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+
+    /** painterResource of the Google sign-in button picture, merged here (pictures are not drawn). */
+    public static ImagePainter rememberSignInImage(Composer composer) {
+        return new ImagePainter();
+    }
 }

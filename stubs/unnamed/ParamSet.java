@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode's setters: FIRST key hash, SECOND measure policy, THIRD modifier, FOURTH locals. */
-public enum ParamSet implements xa, Mode {
+public enum ParamSet implements xa, Mode, KeyHashSetter {
     FIRST, SECOND, THIRD, FOURTH;
 
     @Override

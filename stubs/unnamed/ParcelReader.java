@@ -157,4 +157,32 @@ public final class ParcelReader {
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.currentKeyHash();
     }
+
+
+    /** The error message for a field key, or null (the API client keeps each key's first message). */
+    public static String lookup(java.util.Map errors, String key) {
+        return (String) errors.get(key);
+    }
+
+    public static String fieldError(java.util.Map errors, String key) {
+        return lookup(errors, key);
+    }
+
+    /** Compose's IntSize/IntOffset packing: x (or width) high, y (or height) low. */
+    public static long pack(int x, int y) {
+        return SpacerWidget.pack(x, y);
+    }
+
+    /** Compose's Rect(offset, size), both two packed floats. */
+    public static Rect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + SizeUtils.widthOf(size), top + SizeUtils.heightOf(size));
+    }
+
+    /** Material3's checkbox (CheckboxImpl): a checkbox node, checked when the state is On. */
+    public static void render(boolean enabled, ContentColors colors, Owner modifier, ThemeState state, Composer composer, int changed) {
+        LayoutContainer box = composer.toggle("Checkbox", state == ThemeState.On, null, modifier);
+        box.enabled = enabled;
+    }
 }

@@ -30,4 +30,15 @@ public class PlacementScopeOwner extends View {
     public void setCoroutineContext(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
+
+    /** The scope that places the root's children; this view owns the root. */
+    private final PlacementScope placementScope = new PlacementScope();
+
+    {
+        root.owner = this;
+    }
+
+    public PlacementScope getPlacementScope() {
+        return placementScope;
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for an R8-merged Play services class: the pending task map (results) and kind 27, the listener that drops a finished task from it. */
+/** Stand-in for an R8-merged class: the Play services pending task map (results) and kind 27, the listener that drops a finished task from it; kind 9, Compose's RippleHostMap. */
 public final class ResultHolder {
     public final int kind;
     public final Map results = Collections.synchronizedMap(new HashMap());
@@ -22,5 +23,15 @@ public final class ResultHolder {
         if (kind == 27) {
             owner.results.remove(source);
         }
+    }
+
+    /** Kind 9: Compose's RippleHostMap, first from ripple node to host view, second back. */
+    public LinkedHashMap first;
+    public LinkedHashMap second;
+
+    public ResultHolder(int kind) {
+        this(kind, null, null, false);
+        first = new LinkedHashMap();
+        second = new LinkedHashMap();
     }
 }

@@ -10,4 +10,14 @@ public final class StringResources {
         }
         return support;
     }
+
+    /** Icons.Filled.SupportAgent under another getter name. */
+    public static VectorIcon icon() {
+        return g();
+    }
+
+    /** Icons.Filled.Lock: the privacy notes' icon. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("Filled.Lock");
+    }
 }

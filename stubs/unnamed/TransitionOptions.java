@@ -7,8 +7,18 @@ public final class TransitionOptions {
     public final Insets2 incomingInsets;
     public final Insets2 outgoingInsets;
 
+    /** The restore function when this stands for a Compose Saver (the text Savers of Parsers). */
+    public ItemParser parser;
+
     public TransitionOptions(WindowInsetsAnimation.Bounds bounds) {
         this.incomingInsets = new Insets2(bounds.getLowerBound());
         this.outgoingInsets = new Insets2(bounds.getUpperBound());
+    }
+
+    /** A Compose Saver: only its restore function. */
+    public TransitionOptions(ItemParser parser) {
+        this.incomingInsets = null;
+        this.outgoingInsets = null;
+        this.parser = parser;
     }
 }

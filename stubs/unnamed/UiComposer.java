@@ -8,4 +8,10 @@ public class UiComposer extends Composer {
     public UiComposer(LayoutContainer root, Map<String, ArrayList<Object>> slots) {
         super(root, slots);
     }
+
+
+    /** currentCompositionLocalMap under the name HomeScreenLambda calls. */
+    public final LocalValues currentLocals() {
+        return PriorityLevel.DEFAULTS;
+    }
 }

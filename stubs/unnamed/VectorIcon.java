@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector: only its name is kept. */
-public final class VectorIcon {
+public final class VectorIcon implements qx0, Palette, ImageVector {
     public final String name;
 
     public VectorIcon(String name) {

@@ -10,4 +10,9 @@ public final class VerifyIcons {
         }
         return verified;
     }
+
+    /** Compose's TextUnit packing: the unit type bits with the float value's bits. */
+    public static long scale(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

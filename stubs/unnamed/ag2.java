@@ -9,4 +9,10 @@ public final class ag2 {
     public static boolean z(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+
+    /** kotlin's CharSequence.contains(char). */
+    public static boolean t(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -5,4 +5,9 @@ public final class lh {
     public static void n0(Object[] array) {
         java.util.Arrays.fill(array, null);
     }
+
+    /** kotlin's listOfNotNull(vararg). */
+    public static java.util.List o0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

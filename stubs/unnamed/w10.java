@@ -66,4 +66,14 @@ public final class w10 extends CompositionHandle {
     public void m0() {
         useNode();
     }
+
+    /** The slot table Compose tooling reads: none is kept here, so it is empty. */
+    public final lc2 c_2 = new lc2();
+    /** The inserting flag under the name Compose tooling reads. */
+    public final boolean C = inserting;
+
+    /** Compose tooling's extra slot data: none is kept here. */
+    public Object I() {
+        return null;
+    }
 }

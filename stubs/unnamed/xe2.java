@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx's MutableStateFlow under its obfuscated name: a real MutableStateFlow inside,
  * collectable as a StateFlow, with compare-and-set also as f.
  */
-public class xe2<T> implements StateStore, StateFlow<T> {
+public class xe2<T> implements StateStore, StateFlow<T>, fo1 {
     private final MutableStateFlow<T> value;
 
     public xe2(T initial) {

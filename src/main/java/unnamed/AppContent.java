@@ -224,10 +224,10 @@ public final class AppContent implements rq0 {
                             // Reordering or inserting constants sends a state to a different
                             // screen with no compile error. Each case opens its own group and
                             // closes it before break.
-                            switch (((ProviderUiState) uiState.getValue()).screen.ordinal()) {
+                            switch (((ProviderUiState) uiState.getValue()).destination.ordinal()) {
                                 case 0: {
                                     composer.a0(7526580);
-                                    String errorMessage = ((ProviderUiState) uiState.getValue()).errorMessage;
+                                    String errorMessage = ((ProviderUiState) uiState.getValue()).error;
                                     boolean bootChanged = composer.h(onboardingViewModel);
                                     Object boot = composer.P();
                                     // Each view model callback is rebuilt only when the view model
@@ -542,7 +542,7 @@ public final class AppContent implements rq0 {
                                     // The status screen reads only the two fields it uses, not the
                                     // whole state.
                                     ApplicationStatus status = ((ProviderUiState) uiState.getValue()).applicationStatus;
-                                    boolean busy = ((ProviderUiState) uiState.getValue()).isBusy;
+                                    boolean busy = ((ProviderUiState) uiState.getValue()).busy;
                                     boolean refreshChanged = composer.h(onboardingViewModel);
                                     Object refresh = composer.P();
                                     if (refreshChanged || refresh == empty) {
@@ -586,11 +586,11 @@ public final class AppContent implements rq0 {
                             // already closed its own.
                             composer.q(false);
                         }
-                        boolean busy = ((ProviderUiState) uiState.getValue()).isBusy;
-                        Mode updateRequired = Mode.UPDATE_REQUIRED;
-                        Mode splash = Mode.SPLASH;
+                        boolean busy = ((ProviderUiState) uiState.getValue()).busy;
+                        Destination updateRequired = Destination.UPDATE_REQUIRED;
+                        Destination splash = Destination.SPLASH;
                         // Dimmed overlay with a progress indicator while busy
-                        if (busy && ((ProviderUiState) uiState.getValue()).screen != splash && ((ProviderUiState) uiState.getValue()).screen != updateRequired) {
+                        if (busy && ((ProviderUiState) uiState.getValue()).destination != splash && ((ProviderUiState) uiState.getValue()).destination != updateRequired) {
                             composer.a0(236224001);
                             be1 overlayModifier = androidx.compose.foundation.a.a(fillMaxSize, CompanyViews.c(1426063360), o80.i);
                             dc1 overlayPolicy = km.e(overlayAlignment, false);
@@ -623,12 +623,12 @@ public final class AppContent implements rq0 {
                         // There is no banner on splash. Elsewhere errorMessage wins over
                         // infoMessage. For example, with errorMessage null and infoMessage set,
                         // the banner shows the info text with isError false.
-                        if (((ProviderUiState) uiState.getValue()).screen == splash) {
+                        if (((ProviderUiState) uiState.getValue()).destination == splash) {
                             message = null;
                         } else {
-                            message = ((ProviderUiState) uiState.getValue()).errorMessage;
+                            message = ((ProviderUiState) uiState.getValue()).error;
                             if (message == null) {
-                                message = ((ProviderUiState) uiState.getValue()).infoMessage;
+                                message = ((ProviderUiState) uiState.getValue()).message;
                             }
                         }
                         if (message == null) {
@@ -636,10 +636,10 @@ public final class AppContent implements rq0 {
                             composer.q(false);
                         } else {
                             composer.a0(236620863);
-                            String title = ((ProviderUiState) uiState.getValue()).messageTitle;
+                            String title = ((ProviderUiState) uiState.getValue()).errorTitle;
                             // isError tracks errorMessage rather than the chosen text. These
                             // agree, because errorMessage is chosen whenever it is non-null.
-                            boolean isError = ((ProviderUiState) uiState.getValue()).errorMessage != null;
+                            boolean isError = ((ProviderUiState) uiState.getValue()).error != null;
                             boolean clearChanged = composer.h(onboardingViewModel);
                             Object clearMessage = composer.P();
                             if (clearChanged || clearMessage == empty) {
@@ -648,7 +648,7 @@ public final class AppContent implements rq0 {
                             }
                             // The fifth argument is false only on UPDATE_REQUIRED.
                             OnboardingScreens.messageBanner(title, message, isError, (bq0) clearMessage,
-                                    ((ProviderUiState) uiState.getValue()).screen != updateRequired,
+                                    ((ProviderUiState) uiState.getValue()).destination != updateRequired,
                                     androidx.compose.foundation.layout.a.a(overlayAlignment), composer, 0);
                             composer.q(false);
                         }

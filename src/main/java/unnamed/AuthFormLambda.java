@@ -554,7 +554,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                             String name = (String) nameState.getValue();
                             Modifier nameModifier = androidx.compose.foundation.layout.c.c(composeModifier);
                             boolean nameHasError = nameError != null;
-                            ComposableLambdaImpl nameSupportingText;
+                            p00 nameSupportingText;
                             // With no name error there is no supporting-text slot. A non-null
                             // error supplies both the red state and the text.
                             if (nameError == null) {
@@ -563,7 +563,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                 nameSupportingText = null;
                             } else {
                                 composer2.startReplaceGroup(991442952);
-                                nameSupportingText = Composables.rememberLambda(-135247567, new ErrorTextLambda(nameError, 22, (byte) 0), composer2);
+                                nameSupportingText = Composables.rememberLambda(-135247567, new TextSlotLambda(nameError, 22, (byte) 0), composer2);
                                 composer2.endReplaceGroup();
                             }
                             boolean nameChanged = composer2.changed(nameState);
@@ -587,14 +587,14 @@ public final class AuthFormLambda implements ComposeLambda3 {
                             // position. While no code is pending, it gets true.
                             boolean emailEditable = !emailOtpSent;
                             boolean emailHasError = emailError != null;
-                            ComposableLambdaImpl emailSupportingText;
+                            p00 emailSupportingText;
                             if (emailError == null) {
                                 composer2.startReplaceGroup(992090727);
                                 composer2.endReplaceGroup();
                                 emailSupportingText = null;
                             } else {
                                 composer2.startReplaceGroup(992090728);
-                                emailSupportingText = Composables.rememberLambda(1913340478, new ErrorTextLambda(emailError, 23, (byte) 0), composer2);
+                                emailSupportingText = Composables.rememberLambda(1913340478, new TextSlotLambda(emailError, 23, (byte) 0), composer2);
                                 composer2.endReplaceGroup();
                             }
                             boolean emailChanged = composer2.changed(emailState);

@@ -11,9 +11,9 @@ import java.util.Locale;
 public final class CaptureInfoContent implements ComposeLambda3 {
     public final qx0 label;
     public final long color;
-    public final gb0 info;
+    public final DiagnosticEvent info;
 
-    public CaptureInfoContent(qx0 label, long color, gb0 info) {
+    public CaptureInfoContent(qx0 label, long color, DiagnosticEvent info) {
         this.label = label;
         this.color = color;
         this.info = info;
@@ -99,9 +99,9 @@ public final class CaptureInfoContent implements ComposeLambda3 {
             // Locale.US keeps the digits the same on every device locale. The zone is the device
             // default, so in UTC timestamp 0 prints 00:00:00.
             DateFormat format = new SimpleDateFormat("HH:mm:ss", locale);
-            gb0 event = info;
-            long timestamp = event.b;
-            db0 type = event.c;
+            DiagnosticEvent event = info;
+            long timestamp = event.timestamp;
+            DiagnosticCategory type = event.category;
             String time = format.format(new Date(timestamp));
             time.getClass();
             if2 colorsLocal = wy.a;
@@ -114,19 +114,19 @@ public final class CaptureInfoContent implements ComposeLambda3 {
             // Closes the header row. The two q(true) calls at the end close the column and the
             // outer row, one for each d0.
             composer.q(true);
-            if (type == db0.NETWORK) {
+            if (type == DiagnosticCategory.NETWORK) {
                 composer.a0(-915567525);
-                String first = event.e;
+                String first = event.method;
                 // Null parts become empty strings, so first "A" with second null gives "A ".
                 String firstText = first == null ? "" : first;
-                String second = event.f;
+                String second = event.path;
                 String summary = firstText + " " + (second != null ? second : "");
                 ko0 weight = ko0.U;
                 String none = null;
                 em2.b(summary, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                Integer status = event.g;
+                Integer status = event.statusCode;
                 String statusText = status != null ? status.toString() : null;
-                String detail = event.i;
+                String detail = event.outcome;
                 String detailText;
                 if (detail != null) {
                     // Underscores become spaces, so "a_b" shows as "a b".
@@ -135,18 +135,18 @@ public final class CaptureInfoContent implements ComposeLambda3 {
                 } else {
                     detailText = null;
                 }
-                Number duration = event.h;
+                Number duration = event.durationMs;
                 // Status, detail and duration are joined with " - ", and a duration of 120 shows
                 // as "120 ms". A missing part is passed as null.
                 em2.b(ky.s0(lh.o0(new String[]{statusText, detailText, duration != null ? duration.longValue() + " ms" : none}), " - ", null, null, null, 62), null, ((vy) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((mq2) composer.j(typographyLocal)).l, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.a0(-915089412);
-                em2.b(event.d, null, 0L, 0L, ko0.U, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                em2.b(event.name, null, 0L, 0L, ko0.U, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Only ERROR events add the fixed muted line. Both inner branches open an a0 key,
                 // so this path needs two q(false) calls: one for the inner key and one for the
                 // outer.
-                if (type == db0.ERROR) {
+                if (type == DiagnosticCategory.ERROR) {
                     composer.a0(-722251321);
                     em2.b("No sensitive data captured", null, ((vy) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((mq2) composer.j(typographyLocal)).l, composer, 6, 0, 65530);
                 } else {

@@ -7,6 +7,8 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 /**
@@ -90,10 +92,10 @@ public final class ChartRenderTask implements OneArgFunction {
                             .put("storefront_status_note", statusNote == null ? JSONObject.NULL : statusNote)
                             .put("service_status", serviceStatus)
                             .put("service_status_note", serviceStatusNote == null ? JSONObject.NULL : serviceStatusNote);
-                    RequestBuilder request = client.buildRequest("/provider/availability", providerId);
+                    Request.Builder request = client.buildRequest("/provider/availability", providerId);
                     String body = payload.toString();
                     body.getClass();
-                    request.method("PATCH", Exceptions.toRequestBody(body, PadAppApiClient.JSON_MEDIA_TYPE));
+                    request.method("PATCH", RequestBody.create(body, PadAppApiClient.JSON_MEDIA_TYPE));
                     return PadAppApiClient.parseProviderSummary(client.executeRequest(request.build()));
                 default:
                     Bitmap bitmap = (Bitmap) this.first;

@@ -177,7 +177,7 @@ public final class DispatchFunction implements dq0 {
              xe2 stateFlow = viewModel.stateFlow;
             while (true) {
                Object current = stateFlow.getValue();
-                   ProviderUiState updated = ProviderUiState.copy$default((ProviderUiState) current, null, false, null, null, null, null, null, null, null, null, false, null, null, value, false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, -8193, 3);
+                   ProviderUiState updated = ProviderUiState.copy((ProviderUiState) current, null, false, null, null, null, null, null, null, null, null, false, null, null, value, false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, -8193, 3);
                if (stateFlow.f(current, updated)) {
                   return ar2.a;
                }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import okhttp3.Request;
 import org.json.JSONObject;
 
 /**
@@ -167,7 +168,7 @@ public final class DispatchingTask implements bq0 {
                         // Each pass rereads the value and rebuilds the copy from it, repeating
                         // until flow.f returns true; only summary is taken from outside.
                         while (!flow.f(oldVal = flow.getValue(),
-                                ProviderUiState.copy$default((ProviderUiState) oldVal, null, false, null, null, null, null, null, null, null, summary, false,
+                                ProviderUiState.copy((ProviderUiState) oldVal, null, false, null, null, null, null, null, null, null, summary, false,
                                 null, null, null, false, null, false, null, false, null, null, false, false, null, null,
                                 null, null, null, null, false, null, null, false, null, -1537, 3))) {}
                         return unit;
@@ -204,8 +205,8 @@ public final class DispatchingTask implements bq0 {
                                 }
                                 ApiClient client = (ApiClient) repository.cache;
                                 String token = request.token;
-                                RequestBuilder builder = client.buildRequest("/auth/me", token);
-                                builder.prepare();
+                                Request.Builder builder = client.buildRequest("/auth/me", token);
+                                builder.get();
                                 JSONObject json = client.executeRequest(builder.build()).getJSONObject("user");
                                 UserInfo user = new UserInfo(json.getLong("id"),
                                         Objects.requireNonNull(json.getString("name")),

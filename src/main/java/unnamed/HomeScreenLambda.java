@@ -67,7 +67,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
                         // A null filter means no type is chosen, so the "All" chip shows as
                         // selected. The other chips compare the filter to one enum constant each.
-                        boolean allSelected = (DiagnosticType) filter.getValue() == null;
+                        boolean allSelected = (DiagnosticCategory) filter.getValue() == null;
                         // Remembered slots are read in call order. The four chip handlers must
                         // keep this order and count, or each read returns another chip's slot. A
                         // handler is created only when its slot is still EMPTY, so later
@@ -81,21 +81,21 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                             composer.updateRememberedValue(allClick);
                         }
                         FilterChips.filterChip(allSelected, (ComposeLambda0) allClick, ChipLabels.allLabel, null, false, null, null, null, null, composer, 432);
-                        boolean uiSelected = (DiagnosticType) filter.getValue() == DiagnosticType.UI;
+                        boolean uiSelected = (DiagnosticCategory) filter.getValue() == DiagnosticCategory.UI;
                         Object uiClick = composer.rememberedValue();
                         if (uiClick == empty) {
                             uiClick = new StateLambda(filter, 7);
                             composer.updateRememberedValue(uiClick);
                         }
                         FilterChips.filterChip(uiSelected, (ComposeLambda0) uiClick, ChipLabels.uiLabel, null, false, null, null, null, null, composer, 432);
-                        boolean networkSelected = (DiagnosticType) filter.getValue() == DiagnosticType.NETWORK;
+                        boolean networkSelected = (DiagnosticCategory) filter.getValue() == DiagnosticCategory.NETWORK;
                         Object networkClick = composer.rememberedValue();
                         if (networkClick == empty) {
                             networkClick = new StateLambda(filter, 8);
                             composer.updateRememberedValue(networkClick);
                         }
                         FilterChips.filterChip(networkSelected, (ComposeLambda0) networkClick, ChipLabels.networkLabel, null, false, null, null, null, null, composer, 432);
-                        boolean errorSelected = (DiagnosticType) filter.getValue() == DiagnosticType.ERROR;
+                        boolean errorSelected = (DiagnosticCategory) filter.getValue() == DiagnosticCategory.ERROR;
                         Object errorClick = composer.rememberedValue();
                         if (errorClick == empty) {
                             errorClick = new StateLambda(filter, 9);
@@ -135,7 +135,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
                         // Each count comes straight from the summary and is shown as given,
                         // including zero.
-                        int leadCount = summary.leadCount;
+                        int leadCount = summary.openLeads;
                         // Each icon is built only the first time it is null, then stored in its
                         // static holder. Every later composition reuses the stored instance
                         // instead of rebuilding the paths.
@@ -172,7 +172,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         // Each of the three cards gets weight 1 in a row with 8 dp spacing. They
                         // split the row width minus two 16 dp of gaps into equal thirds.
                         SummaryCards.statCard("Leads", leadCount, notificationsIcon, new LayoutWeightElement(1.0F, true), composer, 6);
-                        int jobCount = summary.jobCount;
+                        int jobCount = summary.activeWorkOrders;
                         VectorIcon buildIcon = BuildIconHolder.icon;
                         if (buildIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -198,7 +198,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                             BuildIconHolder.icon = buildIcon;
                         }
                         SummaryCards.statCard("Jobs", jobCount, buildIcon, new LayoutWeightElement(1.0F, true), composer, 6);
-                        int reviewCount = summary.reviewCount;
+                        int reviewCount = summary.pendingReviews;
                         VectorIcon rateReviewIcon = RateReviewIconHolder.icon;
                         if (rateReviewIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -389,7 +389,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                 }
             case 7:
                 {
-                    QueryState query = (QueryState) target;
+                    FieldSpec query = (FieldSpec) target;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -398,7 +398,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         IconViews.icon(CameraIconHolder.cameraIcon(), null, null, 0L, composer, 48, 12);
                         // The leading space separates the label from the icon. A null photo shows
                         // " Camera" and any photo shows " Replace".
-                        TextViews.text(query.photo == null ? " Camera" : " Replace", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        TextViews.text(query.document == null ? " Camera" : " Replace", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface KeyedFloatValue extends TextContent {
+public interface KeyedFloatValue extends ContextElement {
    float getSize();
 
    /**

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -53,13 +55,13 @@ public final class MultiCaseLambda implements Paint {
                     // state, then the list items or the empty section, then footer and bottom
                     // spacer.
                     LazyListScope.emit(lazyListScope, Closeables.titleSection);
-                    LazyListScope.emit(lazyListScope, new ComposableLambdaImpl(1580649872, new HomeScreenLambda(0, (MutableStateHolder) obj2), true));
+                    LazyListScope.emit(lazyListScope, new p00(1580649872, new HomeScreenLambda(0, (MutableStateHolder) obj2), true));
                     // An empty list shows emptySection instead of item rows.
                     if (list.isEmpty()) {
                         LazyListScope.emit(lazyListScope, Closeables.emptySection);
                     } else {
                         ListDefaults listDefaults = ListDefaults.DEFAULT;
-                        lazyListScope.intervals.addItems(list.size(), new ItemInterval(new ListItemLambda(0, list), new ListItemLambda(list, 1, false), new ComposableLambdaImpl(-632812321, new LazyContentLambda(0, list), true), 10, false));
+                        lazyListScope.intervals.addItems(list.size(), new ItemInterval(new ListItemLambda(0, list), new ListItemLambda(list, 1, false), new p00(-632812321, new LazyContentLambda(0, list), true), 10, false));
                     }
                     LazyListScope.emit(lazyListScope, Closeables.footerSection);
                     LazyListScope.emit(lazyListScope, Closeables.bottomSpacer);
@@ -68,12 +70,12 @@ public final class MultiCaseLambda implements Paint {
                     ActionBinding actionBinding = (ActionBinding) this.captured1;
                     HandlerScope handlerScope = (HandlerScope) this.captured2;
                     DisposableScope disposableScope = (DisposableScope) obj;
-                    Repository repository = actionBinding.repository;
+                    HandlerRepository repository = actionBinding.repository;
                     // The repository is preferred when present. Otherwise a new listener is added
                     // to the registry and then registered through the worker's repository. With
                     // neither, null is returned and no disposable exists.
                     if (repository != null) {
-                        Repository.registerHandler(repository, handlerScope.handler);
+                        HandlerRepository.registerHandler(repository, handlerScope.handler);
                     } else {
                         WorkerRef workerRef = actionBinding.worker;
                         if (workerRef == null) {
@@ -84,13 +86,13 @@ public final class MultiCaseLambda implements Paint {
                         handlerRegistry.getClass();
                         ListenerHandler listenerHandler = new ListenerHandler(handlerRegistry, new ListenerState(handlerRegistry, null));
                         handlerRegistry.handlers.add(listenerHandler);
-                        Repository.registerHandler(workerRef.getBinding().repository, listenerHandler);
+                        HandlerRepository.registerHandler(workerRef.getBinding().repository, listenerHandler);
                     }
                     return new DisposableHandle(2, actionBinding, handlerScope);
                 case 3:
                     ViewHandlerHolder viewHandlerHolder = (ViewHandlerHolder) obj3;
                     // Drops pending posts of the captured TaskRunner from the handler.
-                    viewHandlerHolder.handler.removeCallbacks((TaskRunner) obj2);
+                    viewHandlerHolder.handler.removeCallbacks((Runnable) obj2);
                     return ar2.a;
                 case 4:
                     PickerLauncher pickerLauncher = (PickerLauncher) obj3;
@@ -204,11 +206,11 @@ public final class MultiCaseLambda implements Paint {
                         obj4 = obj11;
                     }
                     JSONObject put8 = put7.put("public_longitude", obj4);
-                    RequestBuilder buildRequest = apiClient2.buildRequest("/provider/business-profile", str2);
+                    Request.Builder buildRequest = apiClient2.buildRequest("/provider/business-profile", str2);
                     String jSONObject3 = put8.toString();
                     jSONObject3.getClass();
                     // The profile is sent with PATCH.
-                    buildRequest.setMethod("PATCH", Closeables.toRequestBody(jSONObject3, ApiClient.JSON_MEDIA_TYPE));
+                    buildRequest.method("PATCH", RequestBody.create(jSONObject3, ApiClient.JSON_MEDIA_TYPE));
                     return apiClient2.parseProfile(apiClient2.executeRequest(buildRequest.build()));
                 case 9:
                     ((ResultSink) obj3).accept(obj);

@@ -30,6 +30,8 @@ public final class ObjectConverter implements ItemParser {
 
    @Override
    public final Object parse(Object value) {
+      // The JSON getters throw JSONException; it leaves unchecked, like the IOException of kind 5.
+      try {
       switch (this.kind) {
          case 0:
             Object item = (Item)value;
@@ -51,8 +53,8 @@ public final class ObjectConverter implements ItemParser {
                return span;
             }
          case 4:
-            Event event = (Event)value;
-            String json = DiagnosticsStore.toJson(event).toString();
+            DiagnosticEvent event = (DiagnosticEvent)value;
+            String json = DiagnosticsStore.d(event).toString();
             return json;
          case 5:
             File file = (File)value;
@@ -484,6 +486,9 @@ public final class ObjectConverter implements ItemParser {
 
             return new Items(result);
          }
+      }
+      } catch (org.json.JSONException e) {
+         throw sneakyThrow(e);
       }
    }
 

@@ -216,7 +216,7 @@ public class ProviderApiClient {
             ProviderAccount provider = parseProviderAccount(providerObject);
             JSONObject application = object.getJSONObject("application");
             JSONArray requirements = object.getJSONArray("requirements");
-            ArrayList requirementList = parseList(requirements, new IndexedFunction(11, this));
+            ArrayList requirementList = parseList(requirements, new ObjectConverter(11, this));
             JSONObject listing = object.optJSONObject("listing");
             String status = application.getString("status");
             String reviewNote = optNullableString(application, "review_note");

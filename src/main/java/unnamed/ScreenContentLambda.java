@@ -43,7 +43,7 @@ public final class ScreenContentLambda
             case 0:
                 {
                     CompanyWorkspaceOption item = (CompanyWorkspaceOption) emailState;
-                    AuthState authState = (AuthState) passwordState;
+                    CompanyUser authState = (CompanyUser) passwordState;
                     ProviderUiState state = (ProviderUiState) this.uiState;
                     bq0 switchAction = (bq0) onBack;
                     bq0 continueAction = (bq0) onSubmit;
@@ -68,12 +68,12 @@ public final class ScreenContentLambda
                         String accessText = textValue + " - " + accessLabel;
                         if2 colorKey = wy.a;
                         em2.b(accessText, null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        em2.b(authState.accountLabel, null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        em2.b(authState.email, null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         sa2.a(composer, c.d(yd1.a, 18.0f));
                         em2.b("Your company workspace is selected. Capability-driven navigation is the next adaptive-app milestone.",
                                 null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         sa2.a(composer, c.d(yd1.a, 20.0f));
-                        List list = state.workspaces;
+                        List list = state.companyWorkspaces;
                         boolean busy = state.busy;
                         // The switch button appears only with more than one workspace. busy
                         // disables it and the continue button alike.
@@ -280,8 +280,8 @@ public final class ScreenContentLambda
 
                         // Position packs two floats: the high 32 bits are x and the low 32 bits y.
                         long position = change.c;
-                        long containerSize = ((f01) widthHolder.getValue()).a;
-                        ly1 contentBounds = KeyEventHelper.fitBounds(bitmap.getWidth(), bitmap.getHeight(), containerSize);
+                        long containerSize = ((PackedSize) widthHolder.getValue()).packed;
+                        RectBounds contentBounds = KeyEventHelper.fitRect(bitmap.getWidth(), bitmap.getHeight(), containerSize);
 
                         Object index = indexHolder.getValue();
 
@@ -295,12 +295,12 @@ public final class ScreenContentLambda
 
                             // Coordinates are made relative to the fitted bitmap and clamped. For
                             // example, bounds 100..500 map x = 300 to 0.5 and x = 50 to 0.
-                            float nx = KeyEventHelper.clamp((x - contentBounds.a) / (contentBounds.c - contentBounds.a), 0f, 1f);
-                            float ny = KeyEventHelper.clamp((y - contentBounds.b) / (contentBounds.d - contentBounds.b), 0f, 1f);
+                            float nx = KeyEventHelper.clamp((x - contentBounds.left) / (contentBounds.right - contentBounds.left), 0f, 1f);
+                            float ny = KeyEventHelper.clamp((y - contentBounds.top) / (contentBounds.bottom - contentBounds.top), 0f, 1f);
 
                             NormalizedPoint movedPoint = new NormalizedPoint(nx, ny);
 
-                            List currentList = corners.toList();
+                            List currentList = corners.points();
                             ArrayList newList = new ArrayList(currentList);
                             // draggedIndex must be 0..3, or ArrayList.set throws
                             // IndexOutOfBoundsException. The change goes into a copy, so corners

@@ -58,7 +58,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                 case 0:
                     composer.a0(1537757154);
                     be1 homeModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
-                    boolean active = this.state.k;
+                    boolean active = this.state.availabilitySaving;
                     boolean homeViewModelChanged = composer.h(this.viewModel);
                     Object homeAvailabilityAction = composer.P();
                     // Every action here follows one rule: it is rebuilt and stored with j0 only
@@ -98,15 +98,15 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                 case 1:
                     composer.a0(1537772871);
                     boolean enabled;
-                    // Enabled when either state.b or state.k is set; it is disabled only when both
+                    // Enabled when either state.busy or state.availabilitySaving is set; it is disabled only when both
                     // are false.
-                    if (!this.state.b && !this.state.k) {
+                    if (!this.state.busy && !this.state.availabilitySaving) {
                         enabled = false;
                     } else {
                         enabled = true;
                     }
 
-                    Map availabilityMap = this.state.E;
+                    Map availabilityMap = this.state.fieldErrors;
                     boolean availabilityViewModelChanged = composer.h(this.viewModel);
                     Object availabilityAction = composer.P();
                     if (availabilityViewModelChanged || availabilityAction == q10.a) {
@@ -129,8 +129,8 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     break;
                 case 2:
                     composer.a0(1537779189);
-                    boolean stateFlag = this.state.b;
-                    Map profileMap = this.state.E;
+                    boolean stateFlag = this.state.busy;
+                    Map profileMap = this.state.fieldErrors;
                     // The session value is read at composition time and passed on as a bo.
                     bo businessProfile = (bo)this.sessionState.getValue();
                     boolean profileViewModelChanged = composer.h(this.viewModel);

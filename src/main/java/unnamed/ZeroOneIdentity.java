@@ -54,7 +54,7 @@ public final class ZeroOneIdentity implements KeyedFloatValue {
    }
 
    @Override
-   public TextContent asContent(Context1 key) {
+   public ContextElement asContent(Context1 key) {
       switch (this.kind) {
          case 0:
             return JavaClassUtil.asContent(this, key);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable block under a group key. When trackScopes is set, it records the composer
  * scopes that invoke it.
  */
-public final class p00 implements rq0, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
+public class p00 implements rq0, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
    public final int key;
    public final boolean trackScopes;
    public Object block;

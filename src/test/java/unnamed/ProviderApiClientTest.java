@@ -53,6 +53,8 @@ public class ProviderApiClientTest {
         assertEquals(Long.valueOf(1), ((Offering) catalogue.offerings.get(1)).parentId);
         String token = login("0711000003", "approved-pass-3");
         assertEquals("0711000003", ((ProviderAccount) new ProviderRequestFunction(repository, 0).i(token)).mobile);
+        OnboardingState application = (OnboardingState) new ProviderRequestFunction(repository, 1).i(token);
+        assertEquals("Avery Approved Ltd", ((FieldSpec) application.form.requirements.get(0)).value);
         ProfileDetails profile = (ProfileDetails) new ProviderRequestFunction(repository, 2).i(token);
         assertEquals(Double.valueOf(-1.2676), profile.profile.publicLatitude);
         assertEquals("Plumbing", ((ListingOffering) profile.offerings.get(0)).offering.name);

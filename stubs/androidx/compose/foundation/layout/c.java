@@ -22,4 +22,10 @@ public final class c {
     public static Modifier j(be1 modifier, float size) {
         return (Modifier) modifier;
     }
+
+
+    /** fillMaxWidth() of the empty modifier, outlined by the build. */
+    public static Modifier n() {
+        return a;
+    }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The registration submit, run inside RequestLambda: the account with the verified mobile (and
+ * email) tokens of the state; the new session is saved and routed like a login.
+ */
+public final class RegisterRequest implements dq0 {
+    public final OnboardingViewModel viewModel;
+    public final String name;
+    public final String mobile;
+    public final String email;
+    public final String password;
+    public final String passwordConfirmation;
+    public final String providerGroup;
+
+    public RegisterRequest(OnboardingViewModel viewModel, String name, String mobile, String email, String password,
+            String passwordConfirmation, String providerGroup, Transformer transformer) {
+        this.viewModel = viewModel;
+        this.name = name;
+        this.mobile = mobile;
+        this.email = email;
+        this.password = password;
+        this.passwordConfirmation = passwordConfirmation;
+        this.providerGroup = providerGroup;
+    }
+
+    @Override
+    public final Object i(Object continuation) {
+        AppUpdater repository = this.viewModel.authStore;
+        ProviderUiState state = (ProviderUiState) this.viewModel.stateFlow.getValue();
+        AuthSession session;
+        try {
+            JSONObject body = new JSONObject().put("name", this.name).put("mobile", this.mobile).put("email", this.email)
+                    .put("password", this.password).put("password_confirmation", this.passwordConfirmation)
+                    .put("provider_group", this.providerGroup).put("registration_token", state.registrationToken)
+                    .put("registration_email_token", state.registrationEmailToken);
+            session = ApiClient.parseAuthSession(repository.apiClient.postJson("/provider/auth/register", body, null));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        repository.sessionStore.saveSession(session.token, AccountType.INDEPENDENT_PROVIDER);
+        OnboardingViewModel.applyAccountStatus(this.viewModel, session.provider);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a state to a fixed value: kind 1 clears the selection (null), kind 2 opens the settings panel (true). */
+public final class ResetLambda implements bq0 {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public ResetLambda(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 1 ? null : Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A form's submit button: hands the two field values to the form's action. kind tells the call sites apart. */
+public final class SubmitActionLambda implements bq0 {
+    public final rq0 onSubmit;
+    public final MutableStateHolder first;
+    public final MutableStateHolder second;
+    public final int kind;
+
+    public SubmitActionLambda(rq0 onSubmit, MutableStateHolder first, MutableStateHolder second, int kind) {
+        this.onSubmit = onSubmit;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSubmit.e(this.first.getValue(), this.second.getValue());
+        return Unit.INSTANCE;
+    }
+}

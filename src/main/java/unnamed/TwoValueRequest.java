@@ -1,0 +1,86 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The view model's two-value requests, run inside RequestLambda: kind 0 password login (mobile,
+ * password), 1 registration email code (name, email), 2 registration mobile code (mobile, captcha
+ * answer), 3 registration email verify (email, code), 4 company login (email, password).
+ */
+public final class TwoValueRequest implements dq0 {
+    public final OnboardingViewModel viewModel;
+    public final String first;
+    public final String second;
+    public final int kind;
+
+    public TwoValueRequest(OnboardingViewModel viewModel, String first, String second, Transformer transformer, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object continuation) {
+        try {
+            return run();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object run() throws JSONException {
+        OnboardingViewModel viewModel = this.viewModel;
+        AppUpdater repository = viewModel.authStore;
+        StateCell stateFlow = viewModel.stateFlow;
+        Object value;
+        switch (this.kind) {
+            case 0: {
+                AuthSession session = (AuthSession) repository.execute(new AuthTask(repository, this.first, this.second, 0));
+                repository.sessionStore.saveSession(session.token, AccountType.INDEPENDENT_PROVIDER);
+                OnboardingViewModel.applyAccountStatus(viewModel, session.provider);
+                break;
+            }
+            case 1: {
+                String debugOtp = (String) repository.execute(new AuthTask(repository, this.first, this.second, 5));
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null,
+                        null, null, null, null, null, null, null, false, null, null, null, false, null, false, null,
+                        false, null, null, true, false, null, debugOtp, null, null, null, null, false, null, null,
+                        false, null, -18874369, 3)));
+                break;
+            }
+            case 2: {
+                String mobile = this.second;
+                CaptchaChallenge captcha = ((ProviderUiState) stateFlow.getValue()).registrationCaptcha;
+                JSONObject body = new JSONObject().put("mobile", mobile)
+                        .put("challenge_id", captcha != null ? captcha.challengeId : null).put("captcha", this.first);
+                String debugOtp = ApiClient.optNullableString(
+                        repository.apiClient.postJson("/provider/auth/register/mobile/request", body, null), "debug_otp");
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null,
+                        null, null, null, null, null, null, null, false, null, null, null, false, mobile, true, null,
+                        false, null, debugOtp, false, false, null, null, null, null, null, null, false, null, null,
+                        false, null, -1146881, 3)));
+                break;
+            }
+            case 3: {
+                String token = (String) repository.execute(new AuthTask(repository, this.first, this.second, 3));
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null,
+                        null, null, null, null, null, null, null, false, null, null, null, false, null, false, null,
+                        false, null, null, false, true, token, null, null, null, null, null, false, null, null, false,
+                        null, -12582913, 3)));
+                break;
+            }
+            default:
+                OnboardingViewModel.applyCompanyData(viewModel,
+                        (CompanyData) repository.execute(new AuthTask(repository, this.first, this.second, 2)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose tooling value that wraps an anchor. */
+public final class AnchorHolder {
+    public Object anchor;
+}

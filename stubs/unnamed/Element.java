@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose text style element. */
+public class Element {
+}

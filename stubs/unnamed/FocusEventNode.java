@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusEventModifierNode. */
+public interface FocusEventNode {
+    void onFocusEvent(FocusState state);
+}

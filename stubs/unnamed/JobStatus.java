@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Recomposer.State under a readable name. */
+public enum JobStatus {
+    ShutDown
+}

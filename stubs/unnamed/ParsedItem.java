@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose saved list item. */
+public class ParsedItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The summary card icon HomeScreenLambda builds once and keeps here. */
+public final class RateReviewIconHolder {
+    public static VectorIcon icon;
+}

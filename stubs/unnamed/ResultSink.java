@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library result consumer. */
+public interface ResultSink {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library specification entry. */
+public final class Spec {
+}

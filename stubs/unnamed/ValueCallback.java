@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library optional callback. */
+public interface ValueCallback {
+    void invoke(Object value);
+}

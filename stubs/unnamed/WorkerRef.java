@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library worker: the binding it serves. */
+public interface WorkerRef {
+    ActionBinding getBinding();
+}

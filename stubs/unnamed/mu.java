@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library holder under its obfuscated name: its value m. */
+public final class mu {
+    public Object m;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder class under its obfuscated name (an interval's content among others). */
+public class ud {
+}
