@@ -5,4 +5,9 @@ public final class c {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed state check: throws IllegalStateException with the message. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
 }

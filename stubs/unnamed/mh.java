@@ -9,4 +9,14 @@ public final class mh {
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Offset(x, y): both floats packed, x high. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** A Result failure in its raw form (what a continuation is resumed with). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

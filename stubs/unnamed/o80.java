@@ -13,4 +13,8 @@ public final class o80 {
         // The function runs on the executor once input succeeds; its future becomes the result.
         return (w81) input.thenComposeAsync(function, executor);
     }
+
+
+    /** Compose's RectangleShape, merged here (shapes are not drawn). */
+    public static final Object i = "Rectangle";
 }

@@ -26,4 +26,9 @@ public final class x01 {
     public static void Q(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** Compose's awaitFirstDown with an already consumed change allowed. */
+    public static Object q(si2 scope, o40 completion) {
+        return tj2.c(scope, completion, 0);
+    }
 }

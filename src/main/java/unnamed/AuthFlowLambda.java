@@ -67,8 +67,8 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
                 return unit;
             case 1:
                 IconCache.throwOnFailure(obj);
-                // The session is marked logged out before the network call, so the state changes
-                // even when the server logout fails.
+                // The sign-out is recorded in diagnostics before the network call, so it is
+                // recorded even when the server logout fails.
                 viewModel.sessionManager.recordUiEvent(SessionState.LOGGED_OUT);
                 AppUpdater systemprovider2 = viewModel.authStore;
                 // The stored session is read before clearPreferences below, so its token is still

@@ -31,7 +31,7 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Item
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwOnFailure(result);
         OnboardingViewModel model = this.viewModel;
-        // Sent before the save call, so it goes out even when the save throws.
+        // Recorded before the save call, so it is recorded even when the save throws.
         model.sessionManager.recordUiEvent(StatusMessage.SAVED_STATUS);
         ProviderRepository authStore = model.authStore;
         // reviewNote is not sent with the save. It only goes into the UI state below.

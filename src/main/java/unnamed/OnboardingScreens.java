@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Map;
+
+/** The sign-in screens AppContent routes to, and the message banner shown over them. */
+public final class OnboardingScreens {
+    // Button contents, from AuthStepContent's labels.
+    static final p00 checkAgainContent = new p00(0, new AuthStepContent(0), false);
+    static final p00 supportContent = new p00(2, new AuthStepContent(2), false);
+    static final p00 logoutContent = new p00(3, new AuthStepContent(3), false);
+    static final p00 verifyContent = new p00(6, new AuthStepContent(6), false);
+    static final p00 passwordLoginContent = new p00(7, new AuthStepContent(7), false);
+    static final p00 retryContent = new p00(8, new AuthStepContent(8), false);
+    static final p00 registerContent = new p00(10, new AuthStepContent(10), false);
+    static final p00 loginContent = new p00(12, new AuthStepContent(12), false);
+    static final p00 otpContent = new p00(13, new AuthStepContent(13), false);
+    static final p00 backContent = new p00(14, new AuthStepContent(14), false);
+    static final p00 refreshWorkspacesContent = new p00(17, new AuthStepContent(17), false);
+    static final p00 doneContent = new p00(18, new AuthStepContent(18), false);
+    static final p00 installContent = new p00(0, new TextSlotLambda("Install update", 0, (byte) 0), false);
+
+    /** Booting: a spinner, or the boot error with Retry. */
+    public static void splashScreen(String errorMessage, bq0 onRetry, w10 composer, int changed, int defaults) {
+        column(composer, () -> {
+            if (errorMessage == null) {
+                mu1.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+            } else {
+                text(composer, errorMessage);
+                x01.e(onRetry, fill(), false, null, null, null, null, null, retryContent, composer, 805306416, 508);
+            }
+        });
+    }
+
+    /** The version gate: the release the server requires, its download progress, install and check again. */
+    public static void updateScreen(ProviderUiState state, bq0 onInstall, bq0 onCheckAgain, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            AppRelease release = state.appRelease;
+            if (release != null) {
+                text(composer, release.versionName);
+                if (release.releaseNotes != null) {
+                    text(composer, release.releaseNotes);
+                }
+            }
+            if (state.updateProgress != null) {
+                text(composer, state.updateProgress + "%");
+            }
+            x01.e(onInstall, fill(), !state.busy && !state.installingUpdate, null, null, null, null, null, installContent, composer, 805306416, 504);
+            x01.o(onCheckAgain, fill(), !state.busy && !state.installingUpdate, null, null, null, null, checkAgainContent, composer, 805306416, 504);
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** The account type choice: provider or company. */
+    public static void welcomeScreen(bq0 onProvider, bq0 onCompany, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            new LoginContentLambda(onProvider, onCompany, 0).e(composer, 0);
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** Provider sign-in: mobile and password, or a one-time code to the mobile; registration and back. */
+    public static void loginScreen(ProviderUiState state, rq0 onLogin, dq0 onRequestOtp, bq0 onRegister, bq0 onBack, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            cg1 mobile = remember(composer, "");
+            cg1 password = remember(composer, "");
+            Map errors = state.fieldErrors;
+            OnboardingComponents.mobileInput((String) mobile.getValue(), ParcelReader.lookup(errors, "mobile"), new StateSetterLambda(mobile, 0), composer, 0);
+            OnboardingComponents.passwordInput("Password", (String) password.getValue(), ParcelReader.lookup(errors, "password"), new StateSetterLambda(password, 1), composer, 0);
+            boolean hasMobile = !ag2.z((String) mobile.getValue());
+            x01.e(new SubmitActionLambda(onLogin, mobile, password, 0), fill(), !state.busy && hasMobile && !ag2.z((String) password.getValue()),
+                    null, null, null, null, null, loginContent, composer, 805306416, 504);
+            x01.o(() -> onRequestOtp.i(mobile.getValue()), fill(), !state.busy && hasMobile, null, null, null, null, otpContent, composer, 805306416, 504);
+            x01.p(onRegister, fill(), false, null, null, null, registerContent, composer, 805306416, 508);
+            x01.p(onBack, fill(), false, null, null, null, backContent, composer, 805306416, 508);
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** The one-time code sent to the mobile, Verify, and back to password sign-in. */
+    public static void otpScreen(ProviderUiState state, dq0 onVerify, bq0 onPasswordLogin, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            cg1 code = remember(composer, "");
+            text(composer, state.otpMobile);
+            OnboardingComponents.otpInput((String) code.getValue(), ParcelReader.lookup(state.fieldErrors, "otp"), new StateSetterLambda(code, 2), composer, 0);
+            x01.e(() -> onVerify.i(code.getValue()), fill(), !state.busy && !ag2.z((String) code.getValue()), null, null, null, null, null, verifyContent, composer, 805306416, 504);
+            x01.p(onPasswordLogin, fill(), false, null, null, null, passwordLoginContent, composer, 805306416, 508);
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** Company sign-in: the email and password form of ScreenContentLambda. */
+    public static void companyLoginScreen(ProviderUiState state, rq0 onLogin, bq0 onBack, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            cg1 email = remember(composer, "");
+            cg1 password = remember(composer, "");
+            new ScreenContentLambda(state, email, password, onLogin, onBack).e(composer, 0);
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** The company user's workspaces, one row each (tapping one selects it); refresh and logout. */
+    public static void workspaceListScreen(ProviderUiState state, dq0 onSelect, bq0 onRefresh, bq0 onLogout, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            for (Object item : state.companyWorkspaces) {
+                CompanyWorkspaceOption option = (CompanyWorkspaceOption) item;
+                Modifier row = androidx.compose.foundation.a.d(fill(), !state.busy, null, new DispatchingTask(6, onSelect, option), 0);
+                composer.emit("Row", null, row, new HomeScreenLambda(6, option), true);
+            }
+            x01.o(onRefresh, fill(), !state.busy, null, null, null, null, refreshWorkspacesContent, composer, 805306416, 504);
+            x01.p(onLogout, fill(), false, null, null, null, logoutContent, composer, 805306416, 508);
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** The selected workspace: ScreenContentLambda's summary, whose buttons change company and log out. */
+    public static void workspaceScreen(ProviderUiState state, bq0 onChangeCompany, bq0 onLogout, bq0 onSupport, w10 composer, int changed) {
+        column(composer, () -> {
+            if (state.selectedCompanyWorkspace != null && state.companyUser != null) {
+                new ScreenContentLambda(state.selectedCompanyWorkspace, state.companyUser, state, onChangeCompany, onLogout, 0).e(composer, 0);
+            }
+            supportButton(onSupport, composer);
+        });
+    }
+
+    /** The message over every screen: its title, the text, and Done when it may be dismissed. */
+    public static void messageBanner(String title, String message, boolean isError, bq0 onDismiss, boolean dismissible, Modifier modifier, w10 composer, int changed) {
+        composer.emit("Card", null, modifier, (rq0) (c, flags) -> {
+            if (title != null) {
+                text(composer, title);
+            }
+            text(composer, message);
+            if (dismissible) {
+                x01.p(onDismiss, null, false, null, null, null, doneContent, composer, 805306416, 508);
+            }
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The " Support & diagnostics" button each screen ends with. */
+    static void supportButton(bq0 onSupport, w10 composer) {
+        x01.p(onSupport, fill(), false, null, null, null, supportContent, composer, 805306416, 508);
+    }
+
+    /** A remembered state of the current group, made with its initial value on the first pass. */
+    static cg1 remember(w10 composer, Object initial) {
+        Object state = composer.P();
+        if (state == q10.a) {
+            state = new cg1(initial);
+            composer.j0(state);
+        }
+        return (cg1) state;
+    }
+
+    /** A full-width column holding what the body adds. */
+    static void column(w10 composer, Runnable body) {
+        composer.emit("Column", null, fill(), (rq0) (c, flags) -> {
+            body.run();
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    static void text(w10 composer, String text) {
+        em2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static FillElement fill() {
+        return androidx.compose.foundation.layout.c.a;
+    }
+}
