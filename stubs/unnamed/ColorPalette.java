@@ -12,8 +12,12 @@ public final class ColorPalette {
         this.value = value;
     }
 
-    /** STABILITY under the name Defaults reads. */
-    public static final int h = STABILITY;
+    /** STABILITY under the name Defaults reads; set in a static block, so reading it loads this class. */
+    public static final int h;
+
+    static {
+        h = STABILITY;
+    }
 
 
     /** Color.Black, the default path fill (packed), under the names the icon builders read. */

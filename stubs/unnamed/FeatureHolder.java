@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for Play services' status exception mapper as RemoteCallOperation holds it (only null-checked there). */
+/** Stand-in for an R8-merged class of objects told apart by kind: Play services' status exception mapper as RemoteCallOperation holds it (only null-checked there), and kind 14, the traverse key clickable nodes share. */
 public final class FeatureHolder {
-
-    /** Kind 14: the traverse key clickable nodes share. */
     public final int kind;
 
     public FeatureHolder() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A merged helper class of the build: lift, lower and asContent are kotlin's CoroutineContext.Element defaults (minusKey, plus, get). */
+/**
+ * A merged helper class of the build: lift, lower and asContent are kotlin's CoroutineContext.Element
+ * defaults (minusKey, plus, get); k, m, j and l, below, are the app's dashboard tab bodies.
+ */
 public final class JavaClassUtil {
     public static Context2 lift(ContextElement element, Context1 key) {
         return ContextView.of(element.minusKey(key));
@@ -12,5 +15,120 @@ public final class JavaClassUtil {
 
     public static ContextElement asContent(ContextElement element, Context1 key) {
         return (ContextElement) element.get(key);
+    }
+
+    static final p00 saveContent = new p00(26, new DiagnosticsSettingsContent(26), false);
+    static final p00 cancelContent = new p00(27, new DiagnosticsSettingsContent(27), false);
+    static final p00 logoutContent = new p00(8, new DiagnosticsSettingsContent(8), false);
+    static final p00 customerNoteLabel = new p00(22, new DiagnosticsContentLambda(22), false);
+    static final p00 noteLabel = new p00(8, new DiagnosticsContentLambda(8), false);
+    static final p00 summaryLabel = new p00(20, new DiagnosticsContentLambda(20), false);
+    static final p00 serviceAreasLabel = new p00(23, new DiagnosticsContentLambda(23), false);
+    static final p00 addressLabel = new p00(24, new DiagnosticsContentLambda(24), false);
+    static final p00 areaLabel = new p00(25, new DiagnosticsContentLambda(25), false);
+    static final p00 cityLabel = new p00(26, new DiagnosticsContentLambda(26), false);
+
+    /** The app's Home tab: the name, the Leads/Jobs/Reviews cards, readiness (tapping it opens the profile) and the status note. */
+    public static void k(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, ItemParser onTab, w10 composer, int changed) {
+        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+            OnboardingScreens.text(composer, provider.name);
+            if (summary != null) {
+                new HomeScreenLambda(1, summary).c(null, composer, 0);
+            }
+            // What the public profile still lacks: no description or no service areas.
+            java.util.List missing = new java.util.ArrayList();
+            if (profile == null || profile.summary == null || ag2.z(profile.summary)) {
+                missing.add("summary");
+            }
+            if (profile == null || profile.serviceAreas == null || profile.serviceAreas.isEmpty()) {
+                missing.add("service_areas");
+            }
+            composer.emit("Box", null, androidx.compose.foundation.a.d(OnboardingScreens.fill(), true, null, () -> onTab.i(ug.PROFILE), 0),
+                    new HomeScreenLambda(2, missing), true);
+            if (summary != null && summary.statusNote != null) {
+                composer.emit("Card", null, null, new HomeScreenLambda(5, summary.statusNote), true);
+            }
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The app's Availability tab: shop open and taking jobs, each with its note; Save sends all four. */
+    public static void m(ProviderSummary summary, boolean saving, java.util.Map errors, tq0 onAvailability, be1 modifier, w10 composer, int changed) {
+        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+            cg1 open = OnboardingScreens.remember(composer, summary != null && "open".equals(summary.storefrontStatus));
+            cg1 shopNote = OnboardingScreens.remember(composer, summary == null || summary.storefrontNote == null ? "" : summary.storefrontNote);
+            cg1 available = OnboardingScreens.remember(composer, summary != null && "available".equals(summary.serviceStatus));
+            cg1 serviceNote = OnboardingScreens.remember(composer, summary == null || summary.serviceNote == null ? "" : summary.serviceNote);
+            OnboardingScreens.text(composer, "Shop");
+            ComposeFunctions.switchToggle((Boolean) open.getValue(), new StateSetterLambda(open, 3), null, !saving, composer);
+            field(composer, customerNoteLabel, shopNote, errors, "storefront_status_note", !saving);
+            OnboardingScreens.text(composer, "Service");
+            ComposeFunctions.switchToggle((Boolean) available.getValue(), new StateSetterLambda(available, 4), null, !saving, composer);
+            field(composer, noteLabel, serviceNote, errors, "service_status_note", !saving);
+            x01.e(() -> onAvailability.m((Boolean) open.getValue() ? "open" : "closed", shopNote.getValue(),
+                    (Boolean) available.getValue() ? "available" : "unavailable", serviceNote.getValue()),
+                    OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The app's Business profile tab: description, service areas (comma separated), public address; Save or Cancel. */
+    public static void j(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, ProviderProfile draft, ItemParser onSave, ItemParser onUiEvent, ItemParser onError, be1 modifier, w10 composer, int changed) {
+        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+            ProviderProfile shown = draft != null ? draft : profile;
+            cg1 summary = OnboardingScreens.remember(composer, shown == null || shown.summary == null ? "" : shown.summary);
+            cg1 areas = OnboardingScreens.remember(composer, shown == null || shown.serviceAreas == null ? "" : String.join(", ", shown.serviceAreas));
+            cg1 line1 = OnboardingScreens.remember(composer, shown == null || shown.publicAddressLine1 == null ? "" : shown.publicAddressLine1);
+            cg1 area = OnboardingScreens.remember(composer, shown == null || shown.publicArea == null ? "" : shown.publicArea);
+            cg1 city = OnboardingScreens.remember(composer, shown == null || shown.publicCity == null ? "" : shown.publicCity);
+            field(composer, summaryLabel, summary, errors, "summary", !saving);
+            field(composer, serviceAreasLabel, areas, errors, "service_areas", !saving);
+            field(composer, addressLabel, line1, errors, "public_address.line1", !saving);
+            field(composer, areaLabel, area, errors, "public_address.area", !saving);
+            field(composer, cityLabel, city, errors, "public_address.city", !saving);
+            x01.e(() -> {
+                java.util.List serviceAreas = new java.util.ArrayList();
+                for (String part : ((String) areas.getValue()).split(",")) {
+                    if (!part.trim().isEmpty()) {
+                        serviceAreas.add(part.trim());
+                    }
+                }
+                ProviderProfile base = profile != null ? profile : new ProviderProfile(null, null, null, null, false, null, null, null, null, null, null);
+                return onSave.i(new ProviderProfile(base.businessMode, base.storefrontType, (String) summary.getValue(), serviceAreas,
+                        base.publicAddressEnabled, (String) line1.getValue(), (String) area.getValue(), (String) city.getValue(),
+                        base.publicLatitude, base.publicLongitude, base.offerings));
+            }, OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
+            x01.p(() -> {
+                summary.setValue(profile == null || profile.summary == null ? "" : profile.summary);
+                areas.setValue(profile == null || profile.serviceAreas == null ? "" : String.join(", ", profile.serviceAreas));
+                line1.setValue(profile == null || profile.publicAddressLine1 == null ? "" : profile.publicAddressLine1);
+                area.setValue(profile == null || profile.publicArea == null ? "" : profile.publicArea);
+                city.setValue(profile == null || profile.publicCity == null ? "" : profile.publicCity);
+                return Unit.INSTANCE;
+            }, OnboardingScreens.fill(), !saving, null, null, null, cancelContent, composer, 805306416, 504);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The app's Settings tab: diagnostic recording, Support & diagnostics, the app version and Log out. */
+    public static void l(ProviderUiState state, ItemParser onDiagnosticsEnabled, bq0 onSupport, bq0 onLogout, be1 modifier, w10 composer, int changed) {
+        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+            OnboardingScreens.text(composer, "Diagnostic recording");
+            ComposeFunctions.switchToggle(state.diagnosticsEnabled, onDiagnosticsEnabled, null, !state.busy, composer);
+            if (state.diagnosticsEnabled) {
+                wb1.b(null, null, bb1.u(lw1.d, composer), null, null, jy2.V, composer, 196608, 27);
+            }
+            OnboardingScreens.supportButton(onSupport, composer);
+            wb1.e(null, null, null, null, null, jy2.y, composer, 196608, 31);
+            x01.o(onLogout, OnboardingScreens.fill(), !state.busy, null, null, null, null, logoutContent, composer, 805306416, 504);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A text field labelled by a piece, holding its state, with the server's error for the key under it. */
+    static void field(w10 composer, p00 label, cg1 state, java.util.Map errors, String key, boolean enabled) {
+        String error = ParcelReader.lookup(errors, key);
+        composer.textField((String) state.getValue(), new StateSetterLambda(state, 5), OnboardingScreens.fill(), enabled, false, label,
+                error == null ? null : new TextSlotLambda(error, 0, (byte) 0), error != null, null);
     }
 }

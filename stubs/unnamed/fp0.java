@@ -5,4 +5,10 @@ public final class fp0 {
     public static void s(String message) {
         throw new NullPointerException(message);
     }
+
+
+    /** kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One class holds three bodies, chosen by tag in e. Tag 0 wraps tag 1 in a surface, tag 1 draws
@@ -107,10 +107,10 @@ public final class AppContent implements rq0 {
                     // settings panel, screens, overlay and banner are all skipped on this pass.
                     if (company != null) {
                         composer.a0(1252809179);
-                        CompanyDirectory directory = ((ProviderUiState) uiState.getValue()).companyDirectory;
-                        CompanyEntry entry;
+                        ApplicationInfo directory = ((ProviderUiState) uiState.getValue()).application;
+                        FieldSpec entry;
                         if (directory != null) {
-                            ArrayList entries = directory.entries;
+                            List entries = directory.requirements;
                             int size = entries.size();
                             int index = 0;
                             // Look up the directory entry matching the selected company
@@ -122,13 +122,13 @@ public final class AppContent implements rq0 {
                                     // Entries match on id alone, so with duplicate ids the first
                                     // one in list order wins. An empty list, like a null
                                     // directory, leaves entry null.
-                                    if (((CompanyEntry) candidate).id != company.id) {
+                                    if (((FieldSpec) candidate).id != company.id) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                entry = (CompanyEntry) candidate;
+                                entry = (FieldSpec) candidate;
                                 break;
                             }
                         } else {
@@ -541,7 +541,7 @@ public final class AppContent implements rq0 {
                                     composer.a0(7607515);
                                     // The status screen reads only the two fields it uses, not the
                                     // whole state.
-                                    ApplicationStatus status = ((ProviderUiState) uiState.getValue()).applicationStatus;
+                                    ApplicationInfo status = ((ProviderUiState) uiState.getValue()).application;
                                     boolean busy = ((ProviderUiState) uiState.getValue()).busy;
                                     boolean refreshChanged = composer.h(onboardingViewModel);
                                     Object refresh = composer.P();

@@ -42,11 +42,14 @@ public class DiagnosticsStoreTest {
     @Test
     public void networkPathsLoseQueriesAndIds() throws Exception {
         DiagnosticsStore store = new DiagnosticsStore(RuntimeEnvironment.getApplication());
-        store.getEnabledFlow().setValue(true);
-        store.recordNetworkRequest("patch", "/api/provider/documents/42/files/0123456789abcdef0123456789?token=secret",
-            200, -5L, "odd");
         List<DiagnosticEvent> events = store.readEvents();
-        for (int i = 0; i < 250 && events.isEmpty(); i++) {
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            // Recording is turned on again each second, since the store's start-up reads its saved flag.
+            if (i % 50 == 0) {
+                store.getEnabledFlow().setValue(true);
+                store.recordNetworkRequest("patch", "/api/provider/documents/42/files/0123456789abcdef0123456789?token=secret",
+                    200, -5L, "odd");
+            }
             Thread.sleep(20);
             events = store.readEvents();
         }
