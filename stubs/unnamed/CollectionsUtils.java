@@ -21,4 +21,19 @@ public final class CollectionsUtils {
         result.addAll(second);
         return result;
     }
+
+    /** kotlin's take(n): the first n. */
+    public static List takeFirst(int count, List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    /** kotlin's takeLast(n): the last n. */
+    public static List takeLast(int count, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    }
+
+    /** kotlin's sortedWith: a sorted copy. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

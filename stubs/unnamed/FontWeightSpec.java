@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight constants under another name (weights are not drawn here). */
+/** Stand-in for a Compose FontWeight under another name: EMPHASIS is SemiBold (weights are not drawn here). */
 public final class FontWeightSpec {
-    public static final ko0 EMPHASIS = ko0.V;
+    public static final FontWeightSpec EMPHASIS = new FontWeightSpec();
 }

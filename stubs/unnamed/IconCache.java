@@ -59,4 +59,9 @@ public final class IconCache {
     /** The workspace summary's buttons: Change company, and Logout in place of continue. */
     public static final p00 switchWorkspaceButtonContent = new p00(4, new AuthStepContent(4), false);
     public static final p00 continueButtonContent = new p00(5, new AuthStepContent(5), false);
+
+    /** kotlin's listOf(vararg): a list of the values. */
+    public static java.util.List toList(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
 }

@@ -25,4 +25,9 @@ public final class Logger {
     public static void f(String message) {
         fail(message);
     }
+
+    /** Logs a message (android.util.Log.i). */
+    public static void log(String message) {
+        android.util.Log.i("ProviderApp", message);
+    }
 }

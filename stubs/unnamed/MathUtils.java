@@ -36,4 +36,14 @@ public final class MathUtils {
     public static ImagePainter rememberSignInImage(Composer composer) {
         return new ImagePainter();
     }
+
+    /** kotlin's roundToInt(Double). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin's roundToInt(Float). */
+    public static int roundToPixels(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for an R8-merged helper class: h0 is ProfileInstaller.writeProfile, e its empty diagnostics. */
+/**
+ * Stand-in for an R8-merged helper class: h0 is ProfileInstaller.writeProfile, e its empty
+ * diagnostics; dashboardScreen and settingsPanel, below, are the app's screens merged into it.
+ */
 public final class PersonAddIconCache {
     public static final Object e = new Object();
 
@@ -14,4 +17,84 @@ public final class PersonAddIconCache {
 
     /** Filled.PersonAdd, built once by AuthStepContent. */
     public static VectorIcon personAdd;
+
+    /**
+     * The approved provider's dashboard (an app screen merged into this class): the tab chips over
+     * SettingsPanelContent's tab, or the Support & diagnostics panel while the Settings tab has it open.
+     */
+    public static void dashboardScreen(ProviderUiState state, OnboardingViewModel viewModel, w10 composer, int changed) {
+        cg1 tab = OnboardingScreens.remember(composer, ug.HOME);
+        cg1 supportOpen = OnboardingScreens.remember(composer, false);
+        cg1 draft = OnboardingScreens.remember(composer, null);
+        if ((Boolean) supportOpen.getValue()) {
+            settingsPanel(state, viewModel, new ce(supportOpen, 18), composer, 0);
+            return;
+        }
+        String[] labels = {"Home", "Availability", "Business profile", "Settings"};
+        ComposeFunctions.scaffold(null, (rq0) (c, flags) -> {
+            for (ug each : ug.values()) {
+                bg open = new bg(viewModel, draft, tab, 1);
+                composer.toggle("Chip", tab.getValue() == each, (bq0) () -> open.i(each), null).text = labels[each.ordinal()];
+            }
+            return Unit.INSTANCE;
+        }, null, new SettingsPanelContent(state.provider, state.availability, state.businessProfile, state, viewModel, tab,
+                state.onboarding, supportOpen, draft), composer);
+    }
+
+    /**
+     * The Support & diagnostics panel (an app screen merged into this class): Back, the status and
+     * privacy cards, recording (Enable asks first), and the diagnostic log with its filter chips.
+     */
+    public static void settingsPanel(ProviderUiState state, OnboardingViewModel viewModel, bq0 onBack, w10 composer, int changed) {
+        OnboardingScreens.column(composer, () -> {
+            cg1 asking = OnboardingScreens.remember(composer, false);
+            cg1 logOpen = OnboardingScreens.remember(composer, false);
+            cg1 filter = OnboardingScreens.remember(composer, null);
+            MathUtils.iconButton(onBack, null, true, null, new p00(6, new DiagnosticsContentLambda(6), false), composer, 0, 0);
+            new DiagnosticsSettingsContent(2).invoke(Composer.SCOPE, composer, 0);
+            new DiagnosticsSettingsContent(4).invoke(Composer.SCOPE, composer, 0);
+            new DiagnosticsSettingsContent(11).invoke(Composer.SCOPE, composer, 0);
+            new DiagnosticsSettingsContent(15).invoke(Composer.SCOPE, composer, 0);
+            if (state.diagnosticsEnabled) {
+                new DiagnosticsSettingsContent(22).invoke(Composer.SCOPE, composer, 0);
+                x01.o(new ce(logOpen, 19), OnboardingScreens.fill(), false, null, null, null, null, new p00(5, new DiagnosticsSettingsContent(5), false), composer, 805306416, 508);
+                x01.p(() -> {
+                    viewModel.clearDiagnostics();
+                    return Unit.INSTANCE;
+                }, OnboardingScreens.fill(), false, null, null, null, new p00(19, new DiagnosticsSettingsContent(19), false), composer, 805306416, 508);
+            } else {
+                x01.e(new ce(asking, 20), OnboardingScreens.fill(), false, null, null, null, null, null, new p00(9, new DiagnosticsSettingsContent(9), false), composer, 805306416, 508);
+            }
+            new DiagnosticsSettingsContent(16).invoke(Composer.SCOPE, composer, 0);
+            if ((Boolean) logOpen.getValue()) {
+                new DiagnosticsContentLambda(11).e(composer, 0);
+                new HomeScreenLambda(0, filter).c(null, composer, 0);
+                int shown = 0;
+                for (Object item : state.diagnosticEvents) {
+                    DiagnosticEvent event = (DiagnosticEvent) item;
+                    if (filter.getValue() == null || filter.getValue() == event.category) {
+                        wb1.e(null, null, null, null, null, new CaptureInfoContent(IconCache.defaultIcon(), 0L, event), composer, 196608, 31);
+                        shown++;
+                    }
+                }
+                if (shown == 0) {
+                    new DiagnosticsSettingsContent(23).invoke(Composer.SCOPE, composer, 0);
+                }
+                new DiagnosticsSettingsContent(24).invoke(Composer.SCOPE, composer, 0);
+            }
+            if ((Boolean) asking.getValue()) {
+                ComposeFunctions.dialog(new ce(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (rq0) (c, flags) -> {
+                    x01.p(() -> {
+                        asking.setValue(false);
+                        viewModel.setNotificationsEnabled(true);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, new p00(17, new DiagnosticsSettingsContent(17), false), composer, 805306416, 508);
+                    return Unit.INSTANCE;
+                }, (rq0) (c, flags) -> {
+                    x01.p(new ce(asking, 22), null, false, null, null, null, new p00(18, new DiagnosticsSettingsContent(18), false), composer, 805306416, 508);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
 }

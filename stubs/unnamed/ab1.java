@@ -12,4 +12,11 @@ public final class ab1 {
     public static int K(w10 composer) {
         return composer.currentKeyHash();
     }
+
+    /** Preconditions.checkState: IllegalStateException with the message unless ok. */
+    public static void t(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

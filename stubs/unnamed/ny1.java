@@ -8,4 +8,8 @@ public final class ny1 {
     public void j(Object value) {
         this.value = value;
     }
+
+    /** As MediatorLiveData: its sources l and its active observer count c_2. */
+    public final w32 l = new w32();
+    public int c_2;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The registration form's slots: field labels and icons, the captcha refresh icon, the Verify button's content. */
+/** The registration form's slots: field labels and icons, the captcha refresh icon, the email code's Resend button content. */
 public final class ComposableSlots {
     public static final p00 nameLabel = new p00(0, new TextSlotLambda("Name", 0, (byte) 0), false);
     public static final p00 emailLabel = new p00(0, new TextSlotLambda("Email", 0, (byte) 0), false);
@@ -14,5 +14,5 @@ public final class ComposableSlots {
         return Unit.INSTANCE;
     }, false);
     public static final p00 refreshCaptchaIcon = new p00(1, new DiagnosticsContentLambda(1), false);
-    public static final p00 verifyEmailContent = new p00(6, new AuthStepContent(6), false);
+    public static final p00 verifyEmailContent = new p00(27, new AuthStepContent(27), false);
 }

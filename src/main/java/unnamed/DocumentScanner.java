@@ -118,7 +118,7 @@ public abstract class DocumentScanner {
                             (float) (((Point) sortCorners.get(3)).y / bitmap.getHeight()))
             );
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
         }
         return (DocumentCorners) (ResultUtils.exceptionOrNull(result) != null
                 ? new DocumentCorners(new NormalizedPoint(0.04f, 0.04f), new NormalizedPoint(0.96f, 0.04f), new NormalizedPoint(0.96f, 0.96f), new NormalizedPoint(0.04f, 0.96f))
@@ -207,7 +207,7 @@ public abstract class DocumentScanner {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(fileOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
             }
         }
         fileOutputStream.close();
@@ -244,10 +244,10 @@ public abstract class DocumentScanner {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(openInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                 }
             }
-            Closeables.closeFinally(openInputStream, (Throwable) null);
+            kotlin.io.CloseableKt.closeFinally(openInputStream, (Throwable) null);
         }
         decodeBitmap.getClass();
         if (decodeBitmap.getConfig() == Bitmap.Config.ARGB_8888) {

@@ -92,7 +92,7 @@ public final class MultiCaseLambda implements Paint {
                 case 3:
                     ViewHandlerHolder viewHandlerHolder = (ViewHandlerHolder) obj3;
                     // Drops pending posts of the captured TaskRunner from the handler.
-                    viewHandlerHolder.handler.removeCallbacks((Runnable) obj2);
+                    viewHandlerHolder.handler.removeCallbacks((TaskRunner) obj2);
                     return ar2.a;
                 case 4:
                     PickerLauncher pickerLauncher = (PickerLauncher) obj3;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -510,6 +511,11 @@ public final class OnboardingViewModel extends BaseViewModel {
 
     public final void verifyEmail(String otp) {
         launchWithScope$default(this, new OneValueRequest(this, otp, null, 4), 3);
+    }
+
+    /** Uploads a document photo (the cropped WebP file) for that requirement field. */
+    public final void uploadDocument(String fieldKey, File file) {
+        launchWithScope$default(this, new TwoValueRequest(this, fieldKey, file.getPath(), null, 5), 3);
     }
 
     public final void updateBusinessProfile(ProviderProfile profile) {

@@ -264,29 +264,29 @@ public final class TaskRunner implements Runnable {
                     Context context = (Context) state.a;
                     File file = (File) state.b;
                     Object result;
-                    // Decode failures are caught into m12, so the file is still deleted and the
+                    // Decode failures are caught into a Failure, so the file is still deleted and the
                     // flag reset.
                     try {
-                        cj2 codec = bd0.a;
+                        LazyValue codec = DocumentScanner.useOpenCv;
                         Uri uri = Uri.fromFile(file);
                         uri.getClass();
-                        result = bd0.d(context, uri);
+                        result = DocumentScanner.loadBitmap(context, uri);
                     } catch (Throwable throwable) {
-                        result = new m12(throwable);
+                        result = new Failure(throwable);
                     }
                     d52 options = (d52) state.d;
                     MutableStateHolder bitmapState = (MutableStateHolder) state.e;
                     MutableStateHolder resultState = (MutableStateHolder) state.f;
                     // On success the bitmap, the derived result and a cleared error are set
                     // together.
-                    if (!(result instanceof m12)) {
+                    if (!(result instanceof Failure)) {
                         Bitmap bitmap = (Bitmap) result;
                         bitmapState.setValue(bitmap);
-                        cj2 codec = bd0.a;
-                        resultState.setValue(bd0.a(bitmap, options.c));
+                        LazyValue codec = DocumentScanner.useOpenCv;
+                        resultState.setValue(DocumentScanner.detectCorners(bitmap, options.c));
                         errorState.setValue(null);
                     }
-                    if (n12.a(result) != null) {
+                    if (ResultUtils.exceptionOrNull(result) != null) {
                         errorState.setValue("The captured image could not be processed. Retake the photo.");
                     }
                     // The captured file is removed whether decoding worked or not.

@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.util.Base64;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.io.FilesKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The view model's two-value requests, run inside RequestLambda: kind 0 password login (mobile,
  * password), 1 registration email code (name, email), 2 registration mobile code (mobile, captcha
- * answer), 3 registration email verify (email, code), 4 company login (email, password).
+ * answer), 3 registration email verify (email, code), 4 company login (email, password), 5 document
+ * upload (field key, file path).
  */
 public final class TwoValueRequest implements dq0 {
     public final OnboardingViewModel viewModel;
@@ -75,6 +82,32 @@ public final class TwoValueRequest implements dq0 {
                         null, null, null, null, null, null, null, false, null, null, null, false, null, false, null,
                         false, null, null, false, true, token, null, null, null, null, null, false, null, null, false,
                         null, -12582913, 3)));
+                break;
+            }
+            case 5: {
+                // The photo goes up as base64 and comes back as the field's UploadedFile, which
+                // replaces that field's document in the application.
+                File file = new File(this.second);
+                JSONObject body = new JSONObject().put("field_key", this.first).put("original_name", file.getName())
+                        .put("mime_type", "image/webp").put("content", Base64.encodeToString(FilesKt.readBytes(file), Base64.NO_WRAP));
+                UploadedFile document = ProviderApiClient.parseUploadedFile(((JSONObject) repository.runCall(
+                        token -> repository.apiClient.postJson("/provider/documents", body, (String) token))).getJSONObject("document"));
+                ApplicationForm form;
+                do {
+                    value = stateFlow.getValue();
+                    ApplicationInfo application = ((ProviderUiState) value).application;
+                    ArrayList requirements = new ArrayList();
+                    for (Object item : application.requirements) {
+                        FieldSpec field = (FieldSpec) item;
+                        requirements.add(!field.fieldKey.equals(document.fieldKey) ? field : new FieldSpec(field.id, field.fieldKey,
+                                field.sectionKey, field.sectionLabel, field.sortOrder, field.label, field.fieldType, field.helpText,
+                                field.options, field.required, field.value, true, document));
+                    }
+                    form = new ApplicationForm(application.status, application.reviewNote, requirements);
+                } while (!stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null,
+                        null, null, null, null, null, form, null, false, null, null, null, false, null, false, null,
+                        false, null, null, false, false, null, null, null, null, null, null, false, null,
+                        "Document uploaded.", false, null, 2147483391, 3)));
                 break;
             }
             default:

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The registration form's buttons: kind 5 sends the email code again for the typed name and email
+ * (TwoValueRequest 1); kind 4 is the Google sign-in, which needs the helper's flow.
+ */
+public final class CallbackLambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CallbackLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 5) {
+            throw new UnsupportedOperationException("Google sign-in is not available here");
+        }
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
+        String name = (String) ((MutableStateHolder) this.second).getValue();
+        String email = (String) ((MutableStateHolder) this.third).getValue();
+        OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, name, email, null, 1), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.bytedeco.javacpp.Loader;
+import org.bytedeco.opencv.opencv_java;
+import org.opencv.core.Mat;
+
+/**
+ * The app's merged no-argument lambdas, a() gives the value. Kind 8 (DocumentScanner.useOpenCv)
+ * tells whether OpenCV's native library loads: its Java API works only once it has.
+ */
+public final class Settings2 implements bq0 {
+    public final int kind;
+
+    public Settings2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Loader.load(opencv_java.class);
+            // A native call proves the Java API is bound: a second class loader of the same JVM
+            // gets the library loaded again but not bound.
+            new Mat().release();
+            return Boolean.TRUE;
+        } catch (Throwable e) {
+            return Boolean.FALSE;
+        }
+    }
+}

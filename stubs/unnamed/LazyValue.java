@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for kotlin's synchronized Lazy: getValue runs the initializer once and keeps its value. */
+public final class LazyValue {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(bq0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    public Object getValue() {
+        return lazy.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a CameraX value type under its obfuscated name. */
+public interface kd1 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for CameraX's take-picture callbacks under its obfuscated name: the app executor c and the app's saved-image callback d. */
+public final class uj {
+    public final Executor c;
+    public final ko2 d;
+
+    public uj(Executor c, ko2 d) {
+        this.c = c;
+        this.d = d;
+    }
+}
