@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the value a picker launch is for. */
+/** The value a picker launch is for: the requirement field (FieldSpec) whose photo is picked. */
 public class PickerResult {
 }

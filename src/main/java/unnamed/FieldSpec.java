@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One requirement field of the application, with its section, type, options and current answer. */
-public final class FieldSpec {
+public final class FieldSpec extends PickerResult {
     public final long id;
     public final String fieldKey;
     public final String sectionKey;
