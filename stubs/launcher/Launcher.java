@@ -5,6 +5,12 @@ import android.app.Activity;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Iterator;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import providerapi.ProviderApiServer;
 import unnamed.ComposeViewHost;
@@ -14,9 +20,24 @@ import unnamed.ComposeViewHost;
  * user with commands read one a line: tap <text>, type <field label>: <text>, back, quit.
  */
 public final class Launcher {
-    /** Starts the provider API stand-in and points the app at it. */
+    /**
+     * Starts the provider API stand-in and points the app at it; -Dprovider.seed names a data file
+     * whose top-level entries replace the seed's (e.g. stubs/providerapi/release-6.json).
+     */
     public static ProviderApiServer startServer() throws IOException {
         ProviderApiServer server = new ProviderApiServer();
+        String seed = System.getProperty("provider.seed");
+        if (seed != null) {
+            try {
+                JSONObject entries = new JSONObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
+                for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    server.data.put(key, entries.get(key));
+                }
+            } catch (JSONException e) {
+                throw new IOException(seed + " is not valid JSON", e);
+            }
+        }
         System.setProperty("provider.api.url", server.url());
         return server;
     }

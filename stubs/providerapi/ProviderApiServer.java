@@ -392,10 +392,14 @@ public final class ProviderApiServer {
         if (type != null && type != JSONObject.NULL && find("storefront_types", "key", type.toString()) == null) {
             throw invalid("storefront_type", "Choose one of the listed storefront types.");
         }
+        JSONArray areas = in.optJSONArray("service_areas");
+        if (!mode.equals("storefront") && (areas == null || areas.length() == 0)) {
+            throw invalid("service_areas", "Name at least one area you serve.");
+        }
         JSONObject address = new JSONObject().put("line1", in.opt("public_address_line1")).put("area", in.opt("public_area"))
                 .put("city", in.opt("public_city")).put("latitude", in.opt("public_latitude")).put("longitude", in.opt("public_longitude"));
         provider.put("profile", new JSONObject().put("business_mode", mode).put("storefront_type", type)
-                .put("summary", in.opt("summary")).put("service_areas", in.optJSONArray("service_areas"))
+                .put("summary", in.opt("summary")).put("service_areas", areas)
                 .put("public_address_enabled", in.optBoolean("public_address_enabled")).put("public_address", address));
         return businessProfile(provider);
     }
@@ -420,6 +424,11 @@ public final class ProviderApiServer {
         if (!service.equals("available") && !service.equals("unavailable")) {
             throw invalid("service_status", "The service status must be available or unavailable.");
         }
+        for (String key : new String[] {"storefront_status_note", "service_status_note"}) {
+            if (!in.isNull(key) && in.optString(key).length() > 120) {
+                throw invalid(key, "A note can be at most 120 characters.");
+            }
+        }
         child(provider, "availability").put("status_updated_at", Instant.now().toString())
                 .put("storefront", new JSONObject().put("status", storefront).put("note", in.opt("storefront_status_note")))
                 .put("service", new JSONObject().put("status", service).put("note", in.opt("service_status_note")));
@@ -439,8 +448,9 @@ public final class ProviderApiServer {
         return out;
     }
 
-    /** The release with the APK's address, size and SHA-256 worked out from the APK this server serves. */
+    /** The release with the APK's address, size and SHA-256 worked out from the APK this server serves (unless the seed gives apk_sha256). */
     private JSONObject release() throws JSONException {
+        JSONObject seeded = data.getJSONObject("release");
         byte[] apk = apk();
         StringBuilder hex = new StringBuilder();
         try {
@@ -450,8 +460,8 @@ public final class ProviderApiServer {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        return new JSONObject(data.getJSONObject("release").toString()).put("apk_url", url() + "/provider/app-release/apk")
-                .put("apk_size", apk.length).put("apk_sha256", hex.toString());
+        return new JSONObject(seeded.toString()).put("apk_url", url() + "/provider/app-release/apk")
+                .put("apk_size", apk.length).put("apk_sha256", seeded.optString("apk_sha256", hex.toString()));
     }
 
     /** The APK file: a small file naming the release. */

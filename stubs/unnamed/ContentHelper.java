@@ -29,9 +29,13 @@ public final class ContentHelper {
     public static final Object iconRow = "Start";
     public static final Object valueRow = "SpaceBetween";
 
-    /** LocalContext's value: the composition's view context (nothing reads it here). */
-    public static Object currentContext(w10 composer) {
-        return null;
+    /** LocalContext's value: the context of the view that owns the composition's tree. */
+    public static android.content.Context currentContext(Composer composer) {
+        LayoutContainer node = composer.node;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.owner instanceof android.view.View ? ((android.view.View) node.owner).getContext() : null;
     }
 
     /** A modifier made from the context: layout only, so the modifier is kept. */

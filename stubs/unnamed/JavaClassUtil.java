@@ -19,6 +19,7 @@ public final class JavaClassUtil {
 
     static final p00 saveContent = new p00(26, new DiagnosticsSettingsContent(26), false);
     static final p00 cancelContent = new p00(27, new DiagnosticsSettingsContent(27), false);
+    static final p00 saveLocationContent = new p00(0, new DiagnosticsSettingsContent(0), false);
     static final p00 logoutContent = new p00(8, new DiagnosticsSettingsContent(8), false);
     static final p00 customerNoteLabel = new p00(22, new DiagnosticsContentLambda(22), false);
     static final p00 noteLabel = new p00(8, new DiagnosticsContentLambda(8), false);
@@ -55,6 +56,8 @@ public final class JavaClassUtil {
     /** The app's Availability tab: shop open and taking jobs, each with its note; Save sends all four. */
     public static void m(ProviderSummary summary, boolean saving, java.util.Map errors, tq0 onAvailability, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+            // Keyed by the summary (Compose's key): each new one (optimistic, saved or rolled back) starts the controls again.
+            composer.startReplaceGroup(java.util.Objects.hashCode(summary));
             cg1 open = OnboardingScreens.remember(composer, summary != null && "open".equals(summary.storefrontStatus));
             cg1 shopNote = OnboardingScreens.remember(composer, summary == null || summary.storefrontNote == null ? "" : summary.storefrontNote);
             cg1 available = OnboardingScreens.remember(composer, summary != null && "available".equals(summary.serviceStatus));
@@ -68,46 +71,68 @@ public final class JavaClassUtil {
             x01.e(() -> onAvailability.m((Boolean) open.getValue() ? "open" : "closed", shopNote.getValue(),
                     (Boolean) available.getValue() ? "available" : "unavailable", serviceNote.getValue()),
                     OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }, false);
     }
 
-    /** The app's Business profile tab: description, service areas (comma separated), public address; Save or Cancel. */
-    public static void j(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, ProviderProfile draft, ItemParser onSave, ItemParser onUiEvent, ItemParser onError, be1 modifier, w10 composer, int changed) {
+    /**
+     * The app's Business profile tab: the draft's description, service areas (comma separated) and public
+     * address, the saved public location; Save public location, Save, or Cancel (the draft back to the profile).
+     */
+    public static void j(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, bo draft, ItemParser onSave, ItemParser onUiEvent, ItemParser onError, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
-            ProviderProfile shown = draft != null ? draft : profile;
-            cg1 summary = OnboardingScreens.remember(composer, shown == null || shown.summary == null ? "" : shown.summary);
-            cg1 areas = OnboardingScreens.remember(composer, shown == null || shown.serviceAreas == null ? "" : String.join(", ", shown.serviceAreas));
-            cg1 line1 = OnboardingScreens.remember(composer, shown == null || shown.publicAddressLine1 == null ? "" : shown.publicAddressLine1);
-            cg1 area = OnboardingScreens.remember(composer, shown == null || shown.publicArea == null ? "" : shown.publicArea);
-            cg1 city = OnboardingScreens.remember(composer, shown == null || shown.publicCity == null ? "" : shown.publicCity);
-            field(composer, summaryLabel, summary, errors, "summary", !saving);
-            field(composer, serviceAreasLabel, areas, errors, "service_areas", !saving);
-            field(composer, addressLabel, line1, errors, "public_address.line1", !saving);
-            field(composer, areaLabel, area, errors, "public_address.area", !saving);
-            field(composer, cityLabel, city, errors, "public_address.city", !saving);
-            x01.e(() -> {
-                java.util.List serviceAreas = new java.util.ArrayList();
-                for (String part : ((String) areas.getValue()).split(",")) {
-                    if (!part.trim().isEmpty()) {
-                        serviceAreas.add(part.trim());
-                    }
-                }
-                ProviderProfile base = profile != null ? profile : new ProviderProfile(null, null, null, null, false, null, null, null, null, null, null);
-                return onSave.i(new ProviderProfile(base.businessMode, base.storefrontType, (String) summary.getValue(), serviceAreas,
-                        base.publicAddressEnabled, (String) line1.getValue(), (String) area.getValue(), (String) city.getValue(),
-                        base.publicLatitude, base.publicLongitude, base.offerings));
-            }, OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
+            field(composer, summaryLabel, draft.summary, errors, "summary", !saving);
+            field(composer, serviceAreasLabel, draft.serviceAreas, errors, "service_areas", !saving);
+            field(composer, addressLabel, draft.line1, errors, "public_address_line1", !saving);
+            field(composer, areaLabel, draft.area, errors, "public_area", !saving);
+            field(composer, cityLabel, draft.city, errors, "public_city", !saving);
+            if (profile.publicLatitude != null && profile.publicLongitude != null) {
+                composer.emit("Row", null, null, (rq0) (c2, flags2) -> {
+                    new DiagnosticsContentLambda(7).e(composer, 0);
+                    OnboardingScreens.text(composer, String.format(java.util.Locale.US, "%.5f, %.5f", profile.publicLatitude, profile.publicLongitude));
+                    return Unit.INSTANCE;
+                }, false);
+            }
+            HostActivity activity = (HostActivity) ContentHelper.currentContext(composer);
+            x01.o(() -> savePublicLocation(activity, draft, profile, onSave, onUiEvent, onError), OnboardingScreens.fill(),
+                    !saving, null, null, null, null, saveLocationContent, composer, 805306416, 504);
+            x01.e(() -> onSave.i(draft.profile(profile)), OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
             x01.p(() -> {
-                summary.setValue(profile == null || profile.summary == null ? "" : profile.summary);
-                areas.setValue(profile == null || profile.serviceAreas == null ? "" : String.join(", ", profile.serviceAreas));
-                line1.setValue(profile == null || profile.publicAddressLine1 == null ? "" : profile.publicAddressLine1);
-                area.setValue(profile == null || profile.publicArea == null ? "" : profile.publicArea);
-                city.setValue(profile == null || profile.publicCity == null ? "" : profile.publicCity);
+                draft.reset(profile);
                 return Unit.INSTANCE;
             }, OnboardingScreens.fill(), !saving, null, null, null, cancelContent, composer, 805306416, 504);
             return Unit.INSTANCE;
         }, false);
+    }
+
+    /**
+     * Save public location: asks for the fine location permission first (unless held), then takes the
+     * device's current GPS location into the draft (CaptureStateUpdater kind 0) and saves the profile.
+     */
+    static Unit savePublicLocation(HostActivity activity, bo draft, ProviderProfile profile, ItemParser onSave, ItemParser onUiEvent, ItemParser onError) {
+        dq0 locate = granted -> {
+            if (!(Boolean) granted) {
+                return onError.i(new DiagnosticErrorEvent("Location permission denied"));
+            }
+            ApiCompatUtils.requestCurrentLocation(activity.getSystemService(android.location.LocationManager.class),
+                    android.location.LocationManager.GPS_PROVIDER, activity.getMainExecutor(), location -> {
+                        if (location == null) {
+                            onError.i(new DiagnosticErrorEvent("Location unavailable"));
+                            return;
+                        }
+                        new CaptureStateUpdater(draft.latitude, draft.longitude, 0).i(location);
+                        onUiEvent.i(new DiagnosticUiEvent("Public location captured"));
+                        onSave.i(draft.profile(profile));
+                    });
+            return Unit.INSTANCE;
+        };
+        if (activity.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            locate.i(true);
+        } else {
+            activity.requestPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, locate);
+        }
+        return Unit.INSTANCE;
     }
 
     /** The app's Settings tab: diagnostic recording, Support & diagnostics, the app version and Log out. */

@@ -118,17 +118,32 @@ public class LayoutContainer {
         }
     }
 
-    /** The first node (depth first) whose text, or field label, is the given text; else the first containing it. */
+    /** The first node (depth first) whose text, or field label, is the given text; else the first containing it. A shown dialog is modal: only it is searched. */
     public LayoutContainer find(String wanted, boolean field) {
         String key = wanted.trim();
-        LayoutContainer found = search(key, field, true);
+        LayoutContainer scope = dialog();
+        scope = scope != null ? scope : this;
+        LayoutContainer found = scope.search(key, field, true);
         if (found == null) {
-            found = search(key, field, false);
+            found = scope.search(key, field, false);
         }
         if (found == null) {
             throw new IllegalArgumentException((field ? "No field labelled: " : "No node showing: ") + wanted);
         }
         return found;
+    }
+
+    private LayoutContainer dialog() {
+        if ("Dialog".equals(kind)) {
+            return this;
+        }
+        for (LayoutContainer child : children) {
+            LayoutContainer found = child.dialog();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private LayoutContainer search(String key, boolean field, boolean exact) {

@@ -43,13 +43,35 @@ public final class PersonAddIconCache {
 
     /**
      * The Support & diagnostics panel (an app screen merged into this class): Back, the status and
-     * privacy cards, recording (Enable asks first), and the diagnostic log with its filter chips.
+     * privacy cards, recording (Enable asks first), the log, Export and Clear log. The log replaces
+     * the panel: Back, its title and Export over the filtered list (MultiCaseLambda 1).
      */
     public static void settingsPanel(ProviderUiState state, OnboardingViewModel viewModel, bq0 onBack, w10 composer, int changed) {
         OnboardingScreens.column(composer, () -> {
             cg1 asking = OnboardingScreens.remember(composer, false);
             cg1 logOpen = OnboardingScreens.remember(composer, false);
             cg1 filter = OnboardingScreens.remember(composer, null);
+            android.content.Context context = ContentHelper.currentContext(composer);
+            bq0 export = () -> {
+                viewModel.exportDiagnostics(context);
+                return Unit.INSTANCE;
+            };
+            if ((Boolean) logOpen.getValue()) {
+                java.util.ArrayList shown = new java.util.ArrayList();
+                for (Object event : state.diagnosticEvents) {
+                    if (filter.getValue() == null || filter.getValue() == ((DiagnosticEvent) event).category) {
+                        shown.add(event);
+                    }
+                }
+                composer.emit("Row", null, null, (rq0) (c, flags) -> {
+                    MathUtils.iconButton(new ce(logOpen, 23), null, true, null, new p00(12, new DiagnosticsContentLambda(12), false), composer, 0, 0);
+                    new DiagnosticsContentLambda(11).e(composer, 0);
+                    MathUtils.iconButton(export, null, true, null, new p00(13, new DiagnosticsContentLambda(13), false), composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, false);
+                ComposeFunctions.lazyColumn(null, new MultiCaseLambda(1, shown, filter), composer);
+                return;
+            }
             MathUtils.iconButton(onBack, null, true, null, new p00(6, new DiagnosticsContentLambda(6), false), composer, 0, 0);
             new DiagnosticsSettingsContent(2).invoke(Composer.SCOPE, composer, 0);
             new DiagnosticsSettingsContent(4).invoke(Composer.SCOPE, composer, 0);
@@ -58,6 +80,7 @@ public final class PersonAddIconCache {
             if (state.diagnosticsEnabled) {
                 new DiagnosticsSettingsContent(22).invoke(Composer.SCOPE, composer, 0);
                 x01.o(new ce(logOpen, 19), OnboardingScreens.fill(), false, null, null, null, null, new p00(5, new DiagnosticsSettingsContent(5), false), composer, 805306416, 508);
+                x01.o(export, OnboardingScreens.fill(), false, null, null, null, null, new p00(20, new DiagnosticsSettingsContent(20), false), composer, 805306416, 508);
                 x01.p(() -> {
                     viewModel.clearDiagnostics();
                     return Unit.INSTANCE;
@@ -66,22 +89,6 @@ public final class PersonAddIconCache {
                 x01.e(new ce(asking, 20), OnboardingScreens.fill(), false, null, null, null, null, null, new p00(9, new DiagnosticsSettingsContent(9), false), composer, 805306416, 508);
             }
             new DiagnosticsSettingsContent(16).invoke(Composer.SCOPE, composer, 0);
-            if ((Boolean) logOpen.getValue()) {
-                new DiagnosticsContentLambda(11).e(composer, 0);
-                new HomeScreenLambda(0, filter).c(null, composer, 0);
-                int shown = 0;
-                for (Object item : state.diagnosticEvents) {
-                    DiagnosticEvent event = (DiagnosticEvent) item;
-                    if (filter.getValue() == null || filter.getValue() == event.category) {
-                        wb1.e(null, null, null, null, null, new CaptureInfoContent(IconCache.defaultIcon(), 0L, event), composer, 196608, 31);
-                        shown++;
-                    }
-                }
-                if (shown == 0) {
-                    new DiagnosticsSettingsContent(23).invoke(Composer.SCOPE, composer, 0);
-                }
-                new DiagnosticsSettingsContent(24).invoke(Composer.SCOPE, composer, 0);
-            }
             if ((Boolean) asking.getValue()) {
                 ComposeFunctions.dialog(new ce(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (rq0) (c, flags) -> {
                     x01.p(() -> {

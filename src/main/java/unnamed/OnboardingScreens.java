@@ -43,6 +43,10 @@ public final class OnboardingScreens {
                 if (release.releaseNotes != null) {
                     text(composer, release.releaseNotes);
                 }
+                // The download size in B, KB or MB.
+                long size = release.apkSize;
+                text(composer, "Download size: " + (size < 1024 ? size + " B"
+                        : size < 1048576 ? String.format("%.1f KB", size / 1024.0) : String.format("%.1f MB", size / 1048576.0)));
             }
             if (state.updateProgress != null) {
                 text(composer, state.updateProgress + "%");

@@ -132,7 +132,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     boolean stateFlag = this.state.busy;
                     Map profileMap = this.state.fieldErrors;
                     // The session value is read at composition time and passed on as a bo.
-                    ProviderProfile businessProfile = (ProviderProfile)this.sessionState.getValue();
+                    bo businessProfile = (bo)this.sessionState.getValue();
                     boolean profileViewModelChanged = composer.h(this.viewModel);
                     Object profileAction = composer.P();
                     if (profileViewModelChanged || profileAction == q10.a) {

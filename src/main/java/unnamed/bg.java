@@ -17,7 +17,7 @@ public final class bg implements ItemParser {
     @Override
     public final Object parse(Object value) {
         if (value == ug.PROFILE && this.draft.getValue() == null) {
-            this.draft.setValue(((ProviderUiState) this.viewModel.uiState.getValue()).businessProfile);
+            this.draft.setValue(new bo(((ProviderUiState) this.viewModel.uiState.getValue()).businessProfile));
         }
         this.tab.setValue(value);
         return Unit.INSTANCE;

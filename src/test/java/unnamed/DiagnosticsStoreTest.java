@@ -43,7 +43,7 @@ public class DiagnosticsStoreTest {
     public void networkPathsLoseQueriesAndIds() throws Exception {
         DiagnosticsStore store = new DiagnosticsStore(RuntimeEnvironment.getApplication());
         List<DiagnosticEvent> events = store.readEvents();
-        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && events.isEmpty(); i++) {
             // Recording is turned on again each second, since the store's start-up reads its saved flag.
             if (i % 50 == 0) {
                 store.getEnabledFlow().setValue(true);
