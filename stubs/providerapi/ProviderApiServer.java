@@ -75,6 +75,11 @@ public final class ProviderApiServer {
         server.stop(0);
     }
 
+    /** What the captcha picture of the challenge spells (what a user reads off it), or null once used. */
+    public String captchaAnswer(String challengeId) {
+        return captchas.get(challengeId);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int code = 200;
         JSONObject out;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's WrappedComposition: sets content into its owner view's composition. It is
- * also the host's window on the tree: render() prints it, tap() and type() act on it like a user.
+ * also the host's window on the tree: render() prints it, tap(), type() and drag() act on it like a user.
  */
 public final class ComposeViewHost {
     public final PlacementScopeOwner owner;
@@ -38,6 +38,22 @@ public final class ComposeViewHost {
             }
         }
         throw new IllegalArgumentException("Nothing to tap at: " + text);
+    }
+
+    /** Drags on the screen's draggable node from one point to another (its pixels): the start, one move, the end. */
+    public void drag(float fromX, float fromY, float toX, float toY) {
+        LayoutContainer node = owner.getRoot().draggable();
+        if (node == null) {
+            throw new IllegalStateException("Nothing to drag");
+        }
+        node.onDragStart.i(offset(fromX, fromY));
+        node.onDrag.e(new nr1(offset(toX, toY)), offset(toX - fromX, toY - fromY));
+        node.onDragEnd.a();
+    }
+
+    // Compose's Offset: x and y floats packed, x high.
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     /** Types into the text field with the label: its onValueChange gets the new text. */

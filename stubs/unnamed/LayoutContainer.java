@@ -25,6 +25,10 @@ public class LayoutContainer {
     public boolean isError;
     /** Checkboxes, switches and chips. */
     public boolean checked;
+    /** A drag gesture's callbacks (Compose's detectDragGestures): its start offset, each move (the change and the amount), its end. */
+    public dq0 onDragStart;
+    public rq0 onDrag;
+    public bq0 onDragEnd;
     public LayoutContainer parent;
     public final ArrayList<LayoutContainer> children = new ArrayList<>();
 
@@ -87,6 +91,7 @@ public class LayoutContainer {
             case "Switch":
                 return (checked ? "Switch: on" : "Switch: off") + state;
             case "Icon":
+            case "View":
                 return text;
             case "Image":
                 return "Image" + (text != null ? ": " + text : "") + (onClick != null ? " (link)" : "");
@@ -131,6 +136,20 @@ public class LayoutContainer {
             throw new IllegalArgumentException((field ? "No field labelled: " : "No node showing: ") + wanted);
         }
         return found;
+    }
+
+    /** The first node (depth first) that takes drags, or null. */
+    public LayoutContainer draggable() {
+        if (onDrag != null) {
+            return this;
+        }
+        for (LayoutContainer child : children) {
+            LayoutContainer found = child.draggable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private LayoutContainer dialog() {

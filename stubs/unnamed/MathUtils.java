@@ -34,7 +34,7 @@ public final class MathUtils {
 
     /** painterResource of the Google sign-in button picture, merged here (pictures are not drawn). */
     public static ImagePainter rememberSignInImage(Composer composer) {
-        return new ImagePainter();
+        return new ImagePainter("Sign in with Google");
     }
 
     /** kotlin's roundToInt(Double). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -41,7 +43,9 @@ public final class ApplicationScreens {
             cg1 captcha = OnboardingScreens.remember(composer, "");
             cg1 accepted = OnboardingScreens.remember(composer, false);
             cg1 termsOpen = OnboardingScreens.remember(composer, false);
-            new AuthFormLambda(state, null, null, viewModel, name, email, emailCode, mobile, mobileCode, state.onboarding, group,
+            // The activity the Google sign-in starts from, and its helper.
+            Activity activity = (Activity) ContentHelper.currentContext(composer);
+            new AuthFormLambda(state, activity, new GoogleSignInHelper(), viewModel, name, email, emailCode, mobile, mobileCode, state.onboarding, group,
                     password, confirmation, step, captcha, accepted, termsOpen, 0).c(Composer.SCOPE, composer, 0);
             int current = OnboardingComponents.stepIndex(step);
             boolean verified = current == 0 ? state.registrationEmailVerified : state.registrationMobileVerified;
@@ -103,8 +107,10 @@ public final class ApplicationScreens {
             }
             List fields = new ArrayList(application == null ? new ArrayList() : application.requirements);
             fields.sort(Comparator.comparingInt(field -> ((FieldSpec) field).sortOrder));
-            // The answers typed so far, by field key, starting from the saved ones.
-            Map answers = (Map) OnboardingScreens.remember(composer, new LinkedHashMap()).getValue();
+            // The answers typed so far, by field key, starting from the saved ones; the view model the
+            // answers go to keeps them.
+            Map answers = (Map) ((ViewModelFunctionReference) onSubmit).receiver.applicationAnswers
+                    .computeIfAbsent(provider == null ? 0L : provider.id, id -> new LinkedHashMap());
             String section = null;
             for (Object item : fields) {
                 FieldSpec field = (FieldSpec) item;

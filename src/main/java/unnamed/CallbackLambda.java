@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
  * The registration form's buttons: kind 5 sends the email code again for the typed name and email
- * (TwoValueRequest 1); kind 4 is the Google sign-in, which needs the helper's flow.
+ * (TwoValueRequest 1); kind 4 is the Google sign-in, whose ID token the server verifies
+ * (OneValueRequest 7).
  */
 public final class CallbackLambda implements Function0 {
     public final Object first;
@@ -19,8 +22,11 @@ public final class CallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 5) {
-            throw new UnsupportedOperationException("Google sign-in is not available here");
+        if (this.kind == 4) {
+            OnboardingViewModel viewModel = (OnboardingViewModel) this.second;
+            String idToken = ((GoogleSignInHelper) this.first).idToken((Activity) this.third);
+            OnboardingViewModel.launchWithScope(viewModel, new OneValueRequest(viewModel, idToken, null, 7), 3);
+            return Unit.INSTANCE;
         }
         OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
         String name = (String) ((MutableStateHolder) this.second).getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens the capture view for a document requirement: the selection holds its id, label and field key. */
+/** Opens the capture view for a document requirement to take its photo with the camera. */
 public final class CaptureFunction implements dq0 {
     public final int kind;
     public final MutableStateHolder selected;
@@ -15,7 +15,7 @@ public final class CaptureFunction implements dq0 {
     @Override
     public final Object i(Object value) {
         FieldSpec field = (FieldSpec) value;
-        this.selected.setValue(new Company(field.id, field.label, field.fieldKey));
+        this.selected.setValue(new DocumentCapture(field, true));
         return Unit.INSTANCE;
     }
 }

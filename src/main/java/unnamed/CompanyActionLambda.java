@@ -1,6 +1,14 @@
 package unnamed;
 
-/** The capture view's action for its requirement: the view is closed (the selection cleared). */
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * The capture view's Accept for its requirement: the photo cropped to its corners, uploaded as the
+ * requirement's document, and the view closed (the selection cleared).
+ */
 public final class CompanyActionLambda implements dq0 {
     public final OnboardingViewModel viewModel;
     public final FieldSpec requirement;
@@ -14,8 +22,22 @@ public final class CompanyActionLambda implements dq0 {
         this.kind = kind;
     }
 
+    /** value is the DocumentCapture; a crop that fails stays in the view with its error. */
     @Override
     public final Object i(Object value) {
+        DocumentCapture capture = (DocumentCapture) value;
+        File file;
+        try {
+            file = DocumentScanner.cropAndSaveWebp(this.viewModel.sessionManager.getContext(), (Bitmap) capture.bitmap.getValue(),
+                    (DocumentCorners) capture.corners.getValue(), false);
+        } catch (IOException e) {
+            file = null;
+        }
+        if (file == null) {
+            capture.error.setValue("The photo could not be cropped. Move the corners and try again.");
+            return Unit.INSTANCE;
+        }
+        this.viewModel.uploadDocument(this.requirement.fieldKey, file);
         this.selected.setValue(null);
         return Unit.INSTANCE;
     }

@@ -247,9 +247,9 @@ public final class MultiCaseLambda implements Paint {
                     }
                     return ar2.a;
                 default:
-                    InputState inputState = (InputState) obj3;
-                    // Read-only input ignores text changes.
-                    if (!inputState.readOnly) {
+                    ProviderUiState inputState = (ProviderUiState) obj3;
+                    // The registration mobile stays as it is once its code was sent.
+                    if (!inputState.registrationOtpSent) {
                         ((MutableStateHolder) obj2).setValue((String) obj);
                     }
                     return ar2.a;

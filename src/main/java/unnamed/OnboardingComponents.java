@@ -49,8 +49,8 @@ public final class OnboardingComponents {
         }
     }
 
-    /** The captcha picture (a data URL from the server); pictures are not drawn here. */
+    /** The captcha picture (a data URL from the server) in a WebView made by ObjectConverter 14 and loaded by DispatchFunction 13. */
     public static void captchaImage(String image, Composer composer, int changed) {
-        ImageComposables.image(image, null, null, null, 1.0F, composer, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ObjectConverter(14), null, new DispatchFunction(13, image), composer, 0, 0);
     }
 }

@@ -20,7 +20,13 @@ public final class OnboardingScreens {
     static final p00 backContent = new p00(14, new AuthStepContent(14), false);
     static final p00 refreshWorkspacesContent = new p00(17, new AuthStepContent(17), false);
     static final p00 doneContent = new p00(18, new AuthStepContent(18), false);
-    static final p00 installContent = new p00(0, new TextSlotLambda("Install update", 0, (byte) 0), false);
+    static final p00 installContent = new p00(0, new ComposeLambda3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            text((w10) composer, "Install update");
+            return Unit.INSTANCE;
+        }
+    }, false);
 
     /** Booting: a spinner, or the boot error with Retry. */
     public static void splashScreen(String errorMessage, bq0 onRetry, w10 composer, int changed, int defaults) {

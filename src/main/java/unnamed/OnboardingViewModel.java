@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -20,6 +21,8 @@ public final class OnboardingViewModel extends BaseViewModel {
     public final AppUpdater cacheStore;
     public final AppUpdater authStore;
     public final StateCell stateFlow;
+    /** The application answers typed so far: per provider id, each field key's state; kept while the capture view replaces the form. */
+    public final Map applicationAnswers = new HashMap();
 
     public OnboardingViewModel(Application application) {
         super();
@@ -132,11 +135,13 @@ public final class OnboardingViewModel extends BaseViewModel {
             onboardingViewModel.showOnboarding(null);
         }
         else if (Destination.REVIEW == destination) {
+            // The status screen shows the application's status and note (E14).
+            ApplicationForm application = ((ApplicationDetail) authStore.execute(new AuthStoreTask(authStore, 1))).form;
             while (true) {
                 Object value;
                 value = stateFlow.getValue();
                 if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.REVIEW,
-                        false, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
+                        false, null, null, null, null, null, null, application, null, false, null, null, null, false, null,
                         false, null, false, null, null, false, false, null, null, null, null, null, null, false, null,
                         null, false, null, -258, 3))) {
                     break;

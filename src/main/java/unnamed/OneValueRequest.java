@@ -7,7 +7,8 @@ import org.json.JSONObject;
 /**
  * The view model's one-value requests, run inside RequestLambda: kind 0 login code request
  * (mobile), 1 login code verify (code), 2 email verification code (email), 3 registration mobile
- * verify (code), 4 email verify (code), 5 application submit (answers), 6 business profile save.
+ * verify (code), 4 email verify (code), 5 application submit (answers), 6 business profile save, 7
+ * registration Google verify (ID token).
  */
 public final class OneValueRequest implements dq0 {
     public final OnboardingViewModel viewModel;
@@ -92,6 +93,17 @@ public final class OneValueRequest implements dq0 {
                 ApplicationDetail application = (ApplicationDetail) repository.runCall(
                         new MultiCaseLambda(7, repository, (Map) this.argument));
                 OnboardingViewModel.applyAccountStatus(viewModel, application.provider);
+                break;
+            }
+            case 7: {
+                // The server's verified Google account stands for a verified email.
+                GoogleRegistrationData google = (GoogleRegistrationData) repository.execute(new DispatchingTask(8, repository, this.argument));
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null,
+                        null, null, null, null, null, null, null, false, null, null, null, false, null, false, null,
+                        false, null, null, false, true, google.registrationEmailToken, null, google.name, google.email,
+                        null, null, false, null, null, false, null, -113246209, 3)));
                 break;
             }
             default: {

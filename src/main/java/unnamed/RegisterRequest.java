@@ -33,7 +33,10 @@ public final class RegisterRequest implements dq0 {
         ProviderUiState state = (ProviderUiState) this.viewModel.stateFlow.getValue();
         AuthSession session;
         try {
-            JSONObject body = new JSONObject().put("name", this.name).put("mobile", this.mobile).put("email", this.email)
+            // A Google sign-in gives the name and email in place of the typed ones.
+            boolean google = state.registrationGoogleEmail != null;
+            JSONObject body = new JSONObject().put("name", google ? state.registrationGoogleName : this.name)
+                    .put("mobile", this.mobile).put("email", google ? state.registrationGoogleEmail : this.email)
                     .put("password", this.password).put("password_confirmation", this.passwordConfirmation)
                     .put("provider_group", this.providerGroup).put("registration_token", state.registrationToken)
                     .put("registration_email_token", state.registrationEmailToken);

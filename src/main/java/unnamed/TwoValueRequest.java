@@ -60,10 +60,10 @@ public final class TwoValueRequest implements dq0 {
                 break;
             }
             case 2: {
-                String mobile = this.second;
+                String mobile = this.first;
                 CaptchaChallenge captcha = ((ProviderUiState) stateFlow.getValue()).registrationCaptcha;
                 JSONObject body = new JSONObject().put("mobile", mobile)
-                        .put("challenge_id", captcha != null ? captcha.challengeId : null).put("captcha", this.first);
+                        .put("challenge_id", captcha != null ? captcha.challengeId : null).put("captcha", this.second);
                 String debugOtp = ApiClient.optNullableString(
                         repository.apiClient.postJson("/provider/auth/register/mobile/request", body, null), "debug_otp");
                 do {

@@ -1,14 +1,25 @@
 package launcher;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import java.nio.file.Files;
 import androidx.core.content.FileProvider;
+import android.net.Uri;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.provider.MediaStore;
 import in.padappai.provider.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.nio.file.Files;
+import java.io.OutputStream;
+import java.util.Arrays;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,25 +27,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import providerapi.ProviderApiServer;
 import unnamed.ComposeViewHost;
 
-/** Runs the launcher under Robolectric when -Dlauncher.commands names the file (or pipe) its commands come from. */
+/**
+ * Runs the launcher under Robolectric when -Dlauncher.commands names the file (or pipe) its commands come from.
+ * Photos: the photo picker picks, and the camera takes, the image named by -Dcamera.image, by default one made
+ * for the run (a light quadrilateral on a dark ground); the camera permission dialog is allowed.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherMain {
+    private ShadowActivity.PermissionsRequest answered;
+
     @Test
     public void run() throws Exception {
         String commands = System.getProperty("launcher.commands");
         Assume.assumeTrue(commands != null);
         ProviderApiServer server = Launcher.startServer();
+        if (System.getProperty("camera.image") == null) {
+            System.setProperty("camera.image", documentImage().getPath());
+        }
+        Robolectric.setupContentProvider(PickedImages.class, PickedImages.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         placeDevice(activity);
         Launcher.run(activity, activity.host, () -> {
-            settle(activity.host);
-            if (allowAsked(activity)) {
-                settle(activity.host);
-            }
+            settle(activity);
             printStarted();
         }, new BufferedReader(new FileReader(commands)), System.out);
         server.stop();
@@ -54,20 +75,46 @@ public class LauncherMain {
         }
     }
 
-    // The user allows the permission the app asked for since the last call (printed); true if it asked.
-    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
-
-    private static boolean allowAsked(MainActivity activity) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (asked == null || asked == answered) {
-            return false;
+    /** A 400x300 PNG: a light quadrilateral with corners 80,50 330,70 310,250 60,230 on a dark ground. */
+    public static File documentImage() throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.rgb(30, 30, 30));
+        Path quad = new Path();
+        quad.moveTo(80, 50);
+        quad.lineTo(330, 70);
+        quad.lineTo(310, 250);
+        quad.lineTo(60, 230);
+        quad.close();
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(235, 235, 235));
+        canvas.drawPath(quad, paint);
+        File file = File.createTempFile("document-", ".png");
+        file.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        answered = asked;
-        System.out.println("(asked for " + String.join(", ", asked.requestedPermissions) + ": allowed)");
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-        return true;
+        return file;
+    }
+
+    // The device's part: the photo picker answers with the image; the permission dialog is allowed.
+    private void answer(MainActivity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started != null && MediaStore.ACTION_PICK_IMAGES.equals(started.intent.getAction())) {
+            File image = new File(System.getProperty("camera.image"));
+            System.out.println("(the photo picker picks " + image.getName() + ")");
+            shadow.callOnActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().setData(PickedImages.uri(image)));
+        }
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            System.out.println("(allowed: " + String.join(", ", request.requestedPermissions) + ")");
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
     }
 
     // Prints the activities the app started (their intents' action, data and type) since the last call.
@@ -98,11 +145,13 @@ public class LauncherMain {
     }
 
     // Runs the main looper until the screen has stayed the same, and not loading, for 300 ms (at most 15 s).
-    private static void settle(ComposeViewHost host) {
+    private void settle(MainActivity activity) {
+        ComposeViewHost host = activity.host;
         String last = null;
         long stillSince = System.currentTimeMillis();
         for (long end = stillSince + 15000; System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
+            answer(activity);
             String screen = host.render();
             if (!screen.equals(last) || screen.contains("(loading)")) {
                 last = screen;

@@ -12,6 +12,9 @@ import unnamed.ComposeContainer;
 import unnamed.ComposeViewHelper;
 import unnamed.ComposeViewHost;
 import unnamed.CompositionParent;
+import unnamed.DocumentCapture;
+import unnamed.DocumentPhotos;
+import unnamed.FieldSpec;
 import unnamed.HostActivity;
 import unnamed.KeyEventHelper;
 import unnamed.OnboardingViewModel;
@@ -20,6 +23,7 @@ import unnamed.ThemeApplyRunnable;
 import unnamed.ThemeSpec;
 import unnamed.cb1;
 import unnamed.cg1;
+import unnamed.d52;
 import unnamed.rq0;
 
 /** The app's one activity: edge to edge, the view model, and AppContent set into a compose view. */
@@ -28,6 +32,9 @@ public final class MainActivity extends HostActivity {
     static final int PICK_IMAGE = 1;
     public OnboardingViewModel viewModel;
     public ComposeViewHost host;
+    /** The capture view's selection (a DocumentCapture), and the requirement a picked photo is for. */
+    public final cg1 capture = new cg1(null);
+    public final cg1 pickedFor = new cg1(null);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,6 +61,17 @@ public final class MainActivity extends HostActivity {
         // Content: the selected capture requirement, the view model's state, the settings panel's
         // visibility, the picker, and the requirement a picked photo is for.
         this.host = ComposeViewHelper.obtainComposeView(container, new CompositionParent(),
-                new AppContent(viewModel, new cg1(null), uiState, new cg1(false), picker, new cg1(null), 0));
+                new AppContent(viewModel, capture, uiState, new cg1(false), picker, pickedFor, 0));
+    }
+
+    /** A picked photo opens the capture view for its requirement, with the photo and its detected corners. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && pickedFor.getValue() instanceof FieldSpec) {
+            DocumentCapture picked = new DocumentCapture((FieldSpec) pickedFor.getValue(), false);
+            capture.setValue(picked);
+            DocumentPhotos.usePicked(this, data.getData(), new d52(false), picked.bitmap, picked.corners, picked.error);
+        }
     }
 }

@@ -35,4 +35,8 @@ public final class GoogleSignInAccount {
         this.givenName = givenName;
         this.familyName = familyName;
     }
+
+    public String getIdToken() {
+        return idToken;
+    }
 }
