@@ -2,17 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
-import in.padappai.provider.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import launcher.LauncherMain;
 import launcher.PickedImages;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,51 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import providerapi.ProviderApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApplicationSubmitTest {
-    private ProviderApiServer server;
-    private MainActivity activity;
-    private ComposeViewHost host;
+public class ApplicationSubmitTest extends AppScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = new ProviderApiServer();
-        System.setProperty("provider.api.url", server.url());
         Robolectric.setupContentProvider(PickedImages.class, PickedImages.AUTHORITY);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.host;
-        await("Use your mobile number");
-        host.tap("Provider");
-        await("Mobile number");
-        host.type("Mobile number", "0711000001");
-        host.type("Password", "draft-pass-1");
-        await("************");
-        host.tap("Login");
-        await("Review & submit");
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("provider.api.url");
-        server.stop();
-    }
-
-    // Runs the main looper (at most 10 s) until the screen shows the text.
-    private String await(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            screen = host.render();
-            if (screen.contains(text) && !screen.contains("(loading)")) {
-                return screen;
-            }
-            Thread.sleep(20);
-        }
-        fail("never showed " + text + ":\n" + screen);
-        return null;
+        signIn("0711000001", "draft-pass-1", "Review & submit");
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.location.Location;
@@ -10,63 +9,20 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import in.padappai.provider.MainActivity;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import providerapi.ProviderApiServer;
 
 /** The approved provider's dashboard tabs, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardTest {
-    private ProviderApiServer server;
-    private MainActivity activity;
-    private ComposeViewHost host;
+public class DashboardTest extends AppScreenTest {
 
     @Before
-    public void signIn() throws Exception {
-        server = new ProviderApiServer();
-        System.setProperty("provider.api.url", server.url());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.host;
-        logIn();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("provider.api.url");
-        server.stop();
-    }
-
-    private void logIn() throws Exception {
-        await("Use your mobile number");
-        host.tap("Provider");
-        await("Mobile number");
-        host.type("Mobile number", "0711000003");
-        host.type("Password", "approved-pass-3");
-        await("Password: ***************");
-        host.tap("Login");
-        await("Leads");
-    }
-
-    // Runs the main looper (at most 10 s) until the screen shows the text.
-    private String await(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            screen = host.render();
-            if (screen.contains(text) && !screen.contains("(loading)")) {
-                return screen;
-            }
-            Thread.sleep(20);
-        }
-        fail("never showed " + text + ":\n" + screen);
-        return null;
+    public void start() throws Exception {
+        signIn("0711000003", "approved-pass-3", "Leads");
     }
 
     private JSONObject provider() throws Exception {
@@ -109,7 +65,7 @@ public class DashboardTest {
         host.tap("Settings");
         await("Log out");
         host.tap("Log out");
-        logIn();
+        signIn("0711000003", "approved-pass-3", "Leads");
         host.tap("Business profile");
         await("Short description: Leaks fixed fast\nService areas: Parklands, Karen");
     }

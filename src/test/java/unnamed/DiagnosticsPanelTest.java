@@ -3,63 +3,24 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.net.Uri;
-import in.padappai.provider.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import providerapi.ProviderApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class DiagnosticsPanelTest {
-    private ProviderApiServer server;
-    private ComposeViewHost host;
-
-    @After
-    public void stop() {
-        System.clearProperty("provider.api.url");
-        server.stop();
-    }
-
-    // Runs the main looper (at most 10 s) until the screen shows the text.
-    private String await(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            screen = host.render();
-            if (screen.contains(text) && !screen.contains("(loading)")) {
-                return screen;
-            }
-            Thread.sleep(20);
-        }
-        fail("never showed " + text + ":\n" + screen);
-        return null;
-    }
+public class DiagnosticsPanelTest extends AppScreenTest {
 
     @Test
     public void recordedAvailabilityChangeIsFilteredExportedAndCleared() throws Exception {
-        server = new ProviderApiServer();
-        System.setProperty("provider.api.url", server.url());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.host;
-        await("Use your mobile number");
-        host.tap("Provider");
-        await("Mobile number");
-        host.type("Mobile number", "0711000003");
-        host.type("Password", "approved-pass-3");
-        await("***");
-        host.tap("Login");
-        await("Leads");
+        signIn("0711000003", "approved-pass-3", "Leads");
         host.tap("Settings");
         await("Support & diagnostics");
         host.tap("Support & diagnostics");

@@ -1,49 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import in.padappai.provider.MainActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import providerapi.ProviderApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private ProviderApiServer server;
-    private ComposeViewHost host;
+public class MainActivityTest extends AppScreenTest {
 
     @Before
-    public void start() throws Exception {
-        server = new ProviderApiServer();
-        System.setProperty("provider.api.url", server.url());
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("provider.api.url");
-        server.stop();
-    }
-
-    // Runs the main looper (at most 10 s) until the screen shows the text.
-    private String await(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            screen = host.render();
-            if (screen.contains(text) && !screen.contains("(loading)")) {
-                return screen;
-            }
-            Thread.sleep(20);
-        }
-        fail("never showed " + text + ":\n" + screen);
-        return null;
+    public void start() {
+        open();
     }
 
     @Test
