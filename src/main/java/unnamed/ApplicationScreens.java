@@ -13,7 +13,6 @@ public final class ApplicationScreens {
     // Button contents, from AuthStepContent's labels (-1 is its default, "Send verification code").
     static final p00 sendCodeContent = new p00(-1, new AuthStepContent(-1), false);
     static final p00 verifyContent = new p00(6, new AuthStepContent(6), false);
-    static final p00 registerContent = new p00(10, new AuthStepContent(10), false);
     static final p00 backContent = new p00(16, new AuthStepContent(16), false);
     static final p00 doneContent = new p00(18, new AuthStepContent(18), false);
     static final p00 galleryContent = new p00(20, new AuthStepContent(20), false);
@@ -50,7 +49,7 @@ public final class ApplicationScreens {
             int current = OnboardingComponents.stepIndex(step);
             boolean verified = current == 0 ? state.registrationEmailVerified : state.registrationMobileVerified;
             boolean sent = current == 0 ? state.registrationEmailOtpSent : state.registrationOtpSent;
-            p00 label = current >= 3 ? registerContent : current == 2 || verified ? doneContent : sent ? verifyContent : sendCodeContent;
+            p00 label = current >= 3 ? submitContent : current == 2 || verified ? doneContent : sent ? verifyContent : sendCodeContent;
             boolean ready = current < 3 || (Boolean) accepted.getValue() && ((String) password.getValue()).length() >= 8
                     && password.getValue().equals(confirmation.getValue());
             x01.e(new SyncStepAction(state, viewModel, step, email, emailCode, name, mobileCode, mobile, captcha, password, confirmation, group),
