@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A merged helper class of the build: lift, lower and asContent are kotlin's CoroutineContext.Element
- * defaults (minusKey, plus, get); k, m, j and l, below, are the app's dashboard tab bodies.
+ * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
+ * build merged with kotlin's CoroutineContext.Element defaults: lift, lower and asContent are
+ * minusKey, plus and get.
  */
 public final class JavaClassUtil {
     public static Context2 lift(ContextElement element, Context1 key) {

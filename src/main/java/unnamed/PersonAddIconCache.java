@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for an R8-merged helper class: h0 is ProfileInstaller.writeProfile, e its empty
- * diagnostics; dashboardScreen and settingsPanel, below, are the app's screens merged into it.
+ * The app's dashboardScreen and settingsPanel (below), in one class that R8 merged with
+ * ProfileInstaller's members: h0 is ProfileInstaller.writeProfile, e its empty diagnostics.
  */
 public final class PersonAddIconCache {
     public static final Object e = new Object();
