@@ -97,12 +97,12 @@ public abstract class DocumentScanner {
                     break;
                 }
             }
-            if (corners == null) {
-                throw new IllegalStateException("No document boundary found");
-            }
             mat.release();
             mat2.release();
             mat3.release();
+            if (corners == null) {
+                throw new IllegalStateException("No document boundary found");
+            }
             List sortCorners = sortCorners(corners);
 
             // Pixel corners are divided by the bitmap size; for example, x=540 on a 1080 px wide

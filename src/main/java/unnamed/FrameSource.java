@@ -94,8 +94,8 @@ public final class FrameSource implements be2 {
                         long available = buffer.R;
                         waited = false;
                         if (available > 0) {
-                            // At most 8192 bytes per call, limited by what is buffered.
-                            read = buffer.f(Math.min(8192L, available), sink);
+                            // At most byteCount bytes per call, limited by what is buffered.
+                            read = buffer.f(Math.min(byteCount, available), sink);
                             // c_2 counts bytes consumed and d bytes acknowledged. Example: if
                             // f0.a() is 65536, an update goes out once 32768 are unacknowledged.
                             long unacknowledged = (connectionHandler.c_2 += read) - connectionHandler.d;

@@ -29,7 +29,6 @@ public final class InstanceSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        // Calls instance.toString(), so a null instance throws here.
-        return HashUtils.concat("Suppliers.ofInstance(", instance.toString(), ")");
+        return HashUtils.concat("Suppliers.ofInstance(", String.valueOf(instance), ")");
     }
 }

@@ -172,7 +172,7 @@ public final class MultiParagraphLayout {
         ArrayList arrayList = this.lines;
         LineBox lineBox = (LineBox) arrayList.get(LoginIcons.findLineIndexForOffset(i, arrayList));
         int i2 = lineBox.startLine;
-        return lineBox.paragraph.layout.getHorizontalPosition(i - i2) + lineBox.top;
+        return lineBox.paragraph.layout.getHorizontalPosition(i - i2);
     }
 
     /**

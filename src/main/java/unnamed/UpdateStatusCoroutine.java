@@ -31,11 +31,11 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Item
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwOnFailure(result);
         OnboardingViewModel model = this.viewModel;
-        // Recorded before the save call, so it is recorded even when the save throws.
-        model.sessionManager.recordUiEvent(StatusMessage.SAVED_STATUS);
         ProviderRepository authStore = model.authStore;
         // reviewNote is not sent with the save. It only goes into the UI state below.
         ProviderStatus status = (ProviderStatus) authStore.runCall(new ChartRenderTask(authStore, providerId, targetStatus, token, draftNote));
+        // Recorded after the save call, so a save that throws records nothing.
+        model.sessionManager.recordUiEvent(StatusMessage.SAVED_STATUS);
         // Each retry re-reads the current state, so fields changed concurrently are kept. This
         // call supplies only the saved status and reviewNote.
         StateStore uiState = model.uiState;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.List;
 import java.util.function.Predicate;
 import org.json.JSONObject;
 import org.junit.After;
@@ -101,10 +102,19 @@ public class OnboardingViewModelTest {
         awaitAt(Destination.WELCOME);
         viewModel.login("0711000003", "approved-pass-3");
         ProviderSummary before = awaitAt(Destination.AVAILABILITY).availability;
+        viewModel.sessionManager.getEnabledFlow().setValue(true);
         viewModel.updateStatus("half-open", null, "available", null);
         ProviderUiState state = await(s -> s.error != null && !s.availabilitySaving);
         assertTrue(state.availability == before);
         assertNotNull(state.fieldErrors.get("storefront_status"));
+        // The refused save records no "Availability saved"; the marker is written after it.
+        viewModel.sessionManager.recordUiEvent(new DiagnosticUiEvent("marker"));
+        List<DiagnosticEvent> events = viewModel.sessionManager.readEvents();
+        for (int i = 0; i < 500 && events.stream().noneMatch(e -> e.name.equals("marker")); i++) {
+            Thread.sleep(20);
+            events = viewModel.sessionManager.readEvents();
+        }
+        assertFalse(events.toString(), events.stream().anyMatch(e -> e.name.equals("Availability saved")));
     }
 
     @Test
