@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda: one p00 per call site, given the current block. */
+/** Stand-in for Compose's rememberComposableLambda: one ComposableLambdaImpl per call site, given the current block. */
 public final class Composables {
-    public static p00 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == EmptyValues.EMPTY) {
-            lambda = new p00(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            ((p00) lambda).block = block;
+            ((ComposableLambdaImpl) lambda).block = block;
         }
         composer.endReplaceGroup();
-        return (p00) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 
 

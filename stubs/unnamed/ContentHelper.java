@@ -15,7 +15,7 @@ public final class ContentHelper {
     }
 
     /** rememberComposableLambda. */
-    public static p00 N(int key, Object block, w10 composer) {
+    public static ComposableLambdaImpl N(int key, Object block, w10 composer) {
         return Composables.rememberLambda(key, block, composer);
     }
 

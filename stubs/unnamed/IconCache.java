@@ -7,8 +7,8 @@ public final class IconCache {
     }
 
     /** The welcome screen's option buttons: the provider and the company label (AuthStepContent 9 and 11). */
-    public static final p00 mobileButtonContent = new p00(9, new AuthStepContent(9), false);
-    public static final p00 companyButtonContent = new p00(11, new AuthStepContent(11), false);
+    public static final ComposableLambdaImpl mobileButtonContent = new ComposableLambdaImpl(9, new AuthStepContent(9), false);
+    public static final ComposableLambdaImpl companyButtonContent = new ComposableLambdaImpl(11, new AuthStepContent(11), false);
     private static VectorIcon person;
 
     /** A Material icon getter (the provider icon). */
@@ -50,15 +50,15 @@ public final class IconCache {
 
 
     /** The company sign-in form's slots: field labels (a placeholder shows the label) and its buttons' contents. */
-    public static final p00 emailLabel = ComposableSlots.emailLabel;
-    public static final p00 emailPlaceholder = emailLabel;
-    public static final p00 passwordLabel = new p00(0, new TextSlotLambda("Password", 0, (byte) 0), false);
-    public static final p00 passwordPlaceholder = passwordLabel;
-    public static final p00 submitButtonContent = new p00(15, new AuthStepContent(15), false);
-    public static final p00 backButtonContent = new p00(16, new AuthStepContent(16), false);
+    public static final ComposableLambdaImpl emailLabel = ComposableSlots.emailLabel;
+    public static final ComposableLambdaImpl emailPlaceholder = emailLabel;
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(0, new TextSlotLambda("Password", 0, (byte) 0), false);
+    public static final ComposableLambdaImpl passwordPlaceholder = passwordLabel;
+    public static final ComposableLambdaImpl submitButtonContent = new ComposableLambdaImpl(15, new AuthStepContent(15), false);
+    public static final ComposableLambdaImpl backButtonContent = new ComposableLambdaImpl(16, new AuthStepContent(16), false);
     /** The workspace summary's buttons: Change company, and Logout in place of continue. */
-    public static final p00 switchWorkspaceButtonContent = new p00(4, new AuthStepContent(4), false);
-    public static final p00 continueButtonContent = new p00(5, new AuthStepContent(5), false);
+    public static final ComposableLambdaImpl switchWorkspaceButtonContent = new ComposableLambdaImpl(4, new AuthStepContent(4), false);
+    public static final ComposableLambdaImpl continueButtonContent = new ComposableLambdaImpl(5, new AuthStepContent(5), false);
 
     /** kotlin's listOf(vararg): a list of the values. */
     public static java.util.List toList(Object[] values) {

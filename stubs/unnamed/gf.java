@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for an R8-merged restart lambda; kind 2 runs a two-value content lambda again. */
 public final class gf implements rq0 {
-    public final p00 lambda;
+    public final ComposableLambdaImpl lambda;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public gf(p00 lambda, Object first, Object second, int changed, int kind) {
+    public gf(ComposableLambdaImpl lambda, Object first, Object second, int changed, int kind) {
         this.lambda = lambda;
         this.first = first;
         this.second = second;

@@ -6,12 +6,12 @@ package unnamed;
  * is not in the build (it emits nothing).
  */
 public final class jy2 {
-    public static final p00 v = new p00(1, new DiagnosticsSettingsContent(1), false);
-    public static final p00 y = new p00(6, new DiagnosticsSettingsContent(6), false);
-    public static final p00 b_2 = new p00(3, new DiagnosticsSettingsContent(3), false);
-    public static final p00 H = new p00(12, new DiagnosticsSettingsContent(12), false);
-    public static final p00 J = new p00(14, new DiagnosticsSettingsContent(14), false);
-    public static final p00 V = new p00(21, new DiagnosticsSettingsContent(21), false);
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(1, new DiagnosticsSettingsContent(1), false);
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(6, new DiagnosticsSettingsContent(6), false);
+    public static final ComposableLambdaImpl b_2 = new ComposableLambdaImpl(3, new DiagnosticsSettingsContent(3), false);
+    public static final ComposableLambdaImpl H = new ComposableLambdaImpl(12, new DiagnosticsSettingsContent(12), false);
+    public static final ComposableLambdaImpl J = new ComposableLambdaImpl(14, new DiagnosticsSettingsContent(14), false);
+    public static final ComposableLambdaImpl V = new ComposableLambdaImpl(21, new DiagnosticsSettingsContent(21), false);
 
     public static void p(Object modifier, w10 composer, int changed) {
     }

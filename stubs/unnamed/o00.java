@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for a bound function reference to p00.invoke(composer, changed): the restart lambda of a content lambda. */
+/** Stand-in for a bound function reference to ComposableLambdaImpl.invoke(composer, changed): the restart lambda of a content lambda. */
 public final class o00 implements rq0 {
-    public final p00 receiver;
+    public final ComposableLambdaImpl receiver;
 
     public o00(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.receiver = (p00) receiver;
+        this.receiver = (ComposableLambdaImpl) receiver;
     }
 
     @Override

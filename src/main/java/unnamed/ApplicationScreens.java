@@ -11,18 +11,18 @@ import java.util.Map;
 /** The provider's own screens before approval: registration, the application form and its review status. */
 public final class ApplicationScreens {
     // Button contents, from AuthStepContent's labels (-1 is its default, "Send verification code").
-    static final p00 sendCodeContent = new p00(-1, new AuthStepContent(-1), false);
-    static final p00 verifyContent = new p00(6, new AuthStepContent(6), false);
-    static final p00 backContent = new p00(16, new AuthStepContent(16), false);
-    static final p00 doneContent = new p00(18, new AuthStepContent(18), false);
-    static final p00 galleryContent = new p00(20, new AuthStepContent(20), false);
-    static final p00 acceptContent = new p00(21, new AuthStepContent(21), false);
-    static final p00 closeContent = new p00(22, new AuthStepContent(22), false);
-    static final p00 refreshStatusContent = new p00(23, new AuthStepContent(23), false);
-    static final p00 supportContent = new p00(24, new AuthStepContent(24), false);
-    static final p00 logoutContent = new p00(25, new AuthStepContent(25), false);
-    static final p00 resendContent = new p00(27, new AuthStepContent(27), false);
-    static final p00 submitContent = new p00(28, new AuthStepContent(28), false);
+    static final ComposableLambdaImpl sendCodeContent = new ComposableLambdaImpl(-1, new AuthStepContent(-1), false);
+    static final ComposableLambdaImpl verifyContent = new ComposableLambdaImpl(6, new AuthStepContent(6), false);
+    static final ComposableLambdaImpl backContent = new ComposableLambdaImpl(16, new AuthStepContent(16), false);
+    static final ComposableLambdaImpl doneContent = new ComposableLambdaImpl(18, new AuthStepContent(18), false);
+    static final ComposableLambdaImpl galleryContent = new ComposableLambdaImpl(20, new AuthStepContent(20), false);
+    static final ComposableLambdaImpl acceptContent = new ComposableLambdaImpl(21, new AuthStepContent(21), false);
+    static final ComposableLambdaImpl closeContent = new ComposableLambdaImpl(22, new AuthStepContent(22), false);
+    static final ComposableLambdaImpl refreshStatusContent = new ComposableLambdaImpl(23, new AuthStepContent(23), false);
+    static final ComposableLambdaImpl supportContent = new ComposableLambdaImpl(24, new AuthStepContent(24), false);
+    static final ComposableLambdaImpl logoutContent = new ComposableLambdaImpl(25, new AuthStepContent(25), false);
+    static final ComposableLambdaImpl resendContent = new ComposableLambdaImpl(27, new AuthStepContent(27), false);
+    static final ComposableLambdaImpl submitContent = new ComposableLambdaImpl(28, new AuthStepContent(28), false);
 
     /**
      * Registration: AuthFormLambda's card for the current step, then the step's button (SyncStepAction:
@@ -49,7 +49,7 @@ public final class ApplicationScreens {
             int current = OnboardingComponents.stepIndex(step);
             boolean verified = current == 0 ? state.registrationEmailVerified : state.registrationMobileVerified;
             boolean sent = current == 0 ? state.registrationEmailOtpSent : state.registrationOtpSent;
-            p00 label = current >= 3 ? submitContent : current == 2 || verified ? doneContent : sent ? verifyContent : sendCodeContent;
+            ComposableLambdaImpl label = current >= 3 ? submitContent : current == 2 || verified ? doneContent : sent ? verifyContent : sendCodeContent;
             boolean ready = current < 3 || (Boolean) accepted.getValue() && ((String) password.getValue()).length() >= 8
                     && password.getValue().equals(confirmation.getValue());
             x01.e(new SyncStepAction(state, viewModel, step, email, emailCode, name, mobileCode, mobile, captcha, password, confirmation, group),
@@ -131,7 +131,7 @@ public final class ApplicationScreens {
                         OnboardingScreens.text(composer, field.document.originalName);
                     }
                     x01.o(() -> onCapture.i(field), OnboardingScreens.fill(), !state.busy, null, null, null, null,
-                            new p00(7, new HomeScreenLambda(7, field), false), composer, 805306416, 504);
+                            new ComposableLambdaImpl(7, new HomeScreenLambda(7, field), false), composer, 805306416, 504);
                     x01.p(() -> onPick.i(field), OnboardingScreens.fill(), !state.busy, null, null, null, galleryContent, composer, 805306416, 504);
                 } else if (!field.options.isEmpty()) {
                     OnboardingScreens.text(composer, field.label);
@@ -142,7 +142,7 @@ public final class ApplicationScreens {
                         }, null).text = (String) option;
                     }
                 } else {
-                    JavaClassUtil.field(composer, new p00(0, new TextSlotLambda(field.label, 0, (byte) 0), false), answer, errors, field.fieldKey, !state.busy);
+                    JavaClassUtil.field(composer, new ComposableLambdaImpl(0, new TextSlotLambda(field.label, 0, (byte) 0), false), answer, errors, field.fieldKey, !state.busy);
                     continue;
                 }
                 if (error != null) {

@@ -554,7 +554,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                             String name = (String) nameState.getValue();
                             Modifier nameModifier = androidx.compose.foundation.layout.c.c(composeModifier);
                             boolean nameHasError = nameError != null;
-                            p00 nameSupportingText;
+                            ComposableLambdaImpl nameSupportingText;
                             // With no name error there is no supporting-text slot. A non-null
                             // error supplies both the red state and the text.
                             if (nameError == null) {
@@ -587,7 +587,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                             // position. While no code is pending, it gets true.
                             boolean emailEditable = !emailOtpSent;
                             boolean emailHasError = emailError != null;
-                            p00 emailSupportingText;
+                            ComposableLambdaImpl emailSupportingText;
                             if (emailError == null) {
                                 composer2.startReplaceGroup(992090727);
                                 composer2.endReplaceGroup();

@@ -10,8 +10,8 @@ import java.util.List;
 
 /** The selected requirement's capture view over the application, and Compose's Color(argb). */
 public final class CompanyViews {
-    static final p00 acceptContent = new p00(21, new AuthStepContent(21), false);
-    static final p00 closeContent = new p00(22, new AuthStepContent(22), false);
+    static final ComposableLambdaImpl acceptContent = new ComposableLambdaImpl(21, new AuthStepContent(21), false);
+    static final ComposableLambdaImpl closeContent = new ComposableLambdaImpl(22, new AuthStepContent(22), false);
 
     /**
      * The requirement's capture view (a DocumentCapture): opened for the camera, it asks for the

@@ -2,17 +2,17 @@ package unnamed;
 
 /** The registration form's slots: field labels and icons, the captcha refresh icon, the email code's Resend button content. */
 public final class ComposableSlots {
-    public static final p00 nameLabel = new p00(0, new TextSlotLambda("Name", 0, (byte) 0), false);
-    public static final p00 emailLabel = new p00(0, new TextSlotLambda("Email", 0, (byte) 0), false);
-    public static final p00 captchaLabel = new p00(0, new TextSlotLambda("Captcha", 0, (byte) 0), false);
-    public static final p00 nameIcon = new p00(0, (rq0) (c, flags) -> {
+    public static final ComposableLambdaImpl nameLabel = new ComposableLambdaImpl(0, new TextSlotLambda("Name", 0, (byte) 0), false);
+    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(0, new TextSlotLambda("Email", 0, (byte) 0), false);
+    public static final ComposableLambdaImpl captchaLabel = new ComposableLambdaImpl(0, new TextSlotLambda("Captcha", 0, (byte) 0), false);
+    public static final ComposableLambdaImpl nameIcon = new ComposableLambdaImpl(0, (rq0) (c, flags) -> {
         IconViews.icon(IconCache.C(), null, null, 0L, (Composer) c, 48, 4);
         return Unit.INSTANCE;
     }, false);
-    public static final p00 emailIcon = new p00(0, (rq0) (c, flags) -> {
+    public static final ComposableLambdaImpl emailIcon = new ComposableLambdaImpl(0, (rq0) (c, flags) -> {
         IconViews.icon(VerifyIcons.h(), null, null, 0L, (Composer) c, 48, 4);
         return Unit.INSTANCE;
     }, false);
-    public static final p00 refreshCaptchaIcon = new p00(1, new DiagnosticsContentLambda(1), false);
-    public static final p00 verifyEmailContent = new p00(27, new AuthStepContent(27), false);
+    public static final ComposableLambdaImpl refreshCaptchaIcon = new ComposableLambdaImpl(1, new DiagnosticsContentLambda(1), false);
+    public static final ComposableLambdaImpl verifyEmailContent = new ComposableLambdaImpl(27, new AuthStepContent(27), false);
 }

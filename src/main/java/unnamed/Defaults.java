@@ -4,7 +4,7 @@ public abstract class Defaults {
     /**
      * One shared instance, created once when Defaults is first loaded.
      */
-    public static final KeyedLambda KEY_SPEC = new KeyedLambda(641200809, Mode.INSTANCE, false);
+    public static final ComposableLambdaImpl KEY_SPEC = new ComposableLambdaImpl(641200809, Mode.INSTANCE, false);
 
     /**
      * Always zero; loading this class also loads ColorPalette.

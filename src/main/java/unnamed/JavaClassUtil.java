@@ -18,17 +18,17 @@ public final class JavaClassUtil {
         return (ContextElement) element.get(key);
     }
 
-    static final p00 saveContent = new p00(26, new DiagnosticsSettingsContent(26), false);
-    static final p00 cancelContent = new p00(27, new DiagnosticsSettingsContent(27), false);
-    static final p00 saveLocationContent = new p00(0, new DiagnosticsSettingsContent(0), false);
-    static final p00 logoutContent = new p00(8, new DiagnosticsSettingsContent(8), false);
-    static final p00 customerNoteLabel = new p00(22, new DiagnosticsContentLambda(22), false);
-    static final p00 noteLabel = new p00(8, new DiagnosticsContentLambda(8), false);
-    static final p00 summaryLabel = new p00(20, new DiagnosticsContentLambda(20), false);
-    static final p00 serviceAreasLabel = new p00(23, new DiagnosticsContentLambda(23), false);
-    static final p00 addressLabel = new p00(24, new DiagnosticsContentLambda(24), false);
-    static final p00 areaLabel = new p00(25, new DiagnosticsContentLambda(25), false);
-    static final p00 cityLabel = new p00(26, new DiagnosticsContentLambda(26), false);
+    static final ComposableLambdaImpl saveContent = new ComposableLambdaImpl(26, new DiagnosticsSettingsContent(26), false);
+    static final ComposableLambdaImpl cancelContent = new ComposableLambdaImpl(27, new DiagnosticsSettingsContent(27), false);
+    static final ComposableLambdaImpl saveLocationContent = new ComposableLambdaImpl(0, new DiagnosticsSettingsContent(0), false);
+    static final ComposableLambdaImpl logoutContent = new ComposableLambdaImpl(8, new DiagnosticsSettingsContent(8), false);
+    static final ComposableLambdaImpl customerNoteLabel = new ComposableLambdaImpl(22, new DiagnosticsContentLambda(22), false);
+    static final ComposableLambdaImpl noteLabel = new ComposableLambdaImpl(8, new DiagnosticsContentLambda(8), false);
+    static final ComposableLambdaImpl summaryLabel = new ComposableLambdaImpl(20, new DiagnosticsContentLambda(20), false);
+    static final ComposableLambdaImpl serviceAreasLabel = new ComposableLambdaImpl(23, new DiagnosticsContentLambda(23), false);
+    static final ComposableLambdaImpl addressLabel = new ComposableLambdaImpl(24, new DiagnosticsContentLambda(24), false);
+    static final ComposableLambdaImpl areaLabel = new ComposableLambdaImpl(25, new DiagnosticsContentLambda(25), false);
+    static final ComposableLambdaImpl cityLabel = new ComposableLambdaImpl(26, new DiagnosticsContentLambda(26), false);
 
     /** The app's Home tab: the name, the Leads/Jobs/Reviews cards, readiness (tapping it opens the profile) and the status note. */
     public static void k(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, ItemParser onTab, w10 composer, int changed) {
@@ -152,7 +152,7 @@ public final class JavaClassUtil {
     }
 
     /** A text field labelled by a piece, holding its state, with the server's error for the key under it. */
-    static void field(w10 composer, p00 label, cg1 state, java.util.Map errors, String key, boolean enabled) {
+    static void field(w10 composer, ComposableLambdaImpl label, cg1 state, java.util.Map errors, String key, boolean enabled) {
         String error = ParcelReader.lookup(errors, key);
         composer.textField((String) state.getValue(), new StateSetterLambda(state, 5), OnboardingScreens.fill(), enabled, false, label,
                 error == null ? null : new TextSlotLambda(error, 0, (byte) 0), error != null, null);

@@ -28,7 +28,7 @@ public final class LoginContentLambda implements rq0 {
                 // called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
-                    p00 mobileContent = IconCache.mobileButtonContent;
+                    ComposableLambdaImpl mobileContent = IconCache.mobileButtonContent;
                     // On-screen order follows call order: mobile button, its hint, spacer, then
                     // the company button and its hint.
                     x01.e(this.firstAction, fillElement, false, null, null, null, null, null, mobileContent, composer, 805306416, 508);
@@ -41,7 +41,7 @@ public final class LoginContentLambda implements rq0 {
                     TextRowComposable.b("Use your mobile number to manage your independent provider account.", androidx.compose.foundation.layout.b.k(composeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
                     // The 10.0 vertical spacing separates the two option groups.
                     ParcelReader.e(androidx.compose.foundation.layout.b.i(composeModifier, 0.0f, 10.0f, 1), 0.0f, 0L, composer, 6, 6);
-                    p00 companyContent = IconCache.companyButtonContent;
+                    ComposableLambdaImpl companyContent = IconCache.companyButtonContent;
                     x01.o(this.secondAction, fillElement, false, null, null, null, null, companyContent, composer, 805306416, 508);
                     // Style and colour are read again from the composer, not reused from the first
                     // hint.

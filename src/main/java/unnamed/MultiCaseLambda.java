@@ -55,13 +55,13 @@ public final class MultiCaseLambda implements Paint {
                     // state, then the list items or the empty section, then footer and bottom
                     // spacer.
                     LazyListScope.emit(lazyListScope, Closeables.titleSection);
-                    LazyListScope.emit(lazyListScope, new p00(1580649872, new HomeScreenLambda(0, (MutableStateHolder) obj2), true));
+                    LazyListScope.emit(lazyListScope, new ComposableLambdaImpl(1580649872, new HomeScreenLambda(0, (MutableStateHolder) obj2), true));
                     // An empty list shows emptySection instead of item rows.
                     if (list.isEmpty()) {
                         LazyListScope.emit(lazyListScope, Closeables.emptySection);
                     } else {
                         ListDefaults listDefaults = ListDefaults.DEFAULT;
-                        lazyListScope.intervals.addItems(list.size(), new ItemInterval(new ListItemLambda(0, list), new ListItemLambda(list, 1, false), new p00(-632812321, new LazyContentLambda(0, list), true), 10, false));
+                        lazyListScope.intervals.addItems(list.size(), new ItemInterval(new ListItemLambda(0, list), new ListItemLambda(list, 1, false), new ComposableLambdaImpl(-632812321, new LazyContentLambda(0, list), true), 10, false));
                     }
                     LazyListScope.emit(lazyListScope, Closeables.footerSection);
                     LazyListScope.emit(lazyListScope, Closeables.bottomSpacer);

@@ -8,19 +8,19 @@ import java.util.Map;
 /** The sign-in screens AppContent routes to, and the message banner shown over them. */
 public final class OnboardingScreens {
     // Button contents, from AuthStepContent's labels.
-    static final p00 checkAgainContent = new p00(0, new AuthStepContent(0), false);
-    static final p00 supportContent = new p00(2, new AuthStepContent(2), false);
-    static final p00 logoutContent = new p00(3, new AuthStepContent(3), false);
-    static final p00 verifyContent = new p00(6, new AuthStepContent(6), false);
-    static final p00 passwordLoginContent = new p00(7, new AuthStepContent(7), false);
-    static final p00 retryContent = new p00(8, new AuthStepContent(8), false);
-    static final p00 registerContent = new p00(10, new AuthStepContent(10), false);
-    static final p00 loginContent = new p00(12, new AuthStepContent(12), false);
-    static final p00 otpContent = new p00(13, new AuthStepContent(13), false);
-    static final p00 backContent = new p00(14, new AuthStepContent(14), false);
-    static final p00 refreshWorkspacesContent = new p00(17, new AuthStepContent(17), false);
-    static final p00 doneContent = new p00(18, new AuthStepContent(18), false);
-    static final p00 installContent = new p00(0, new ComposeLambda3() {
+    static final ComposableLambdaImpl checkAgainContent = new ComposableLambdaImpl(0, new AuthStepContent(0), false);
+    static final ComposableLambdaImpl supportContent = new ComposableLambdaImpl(2, new AuthStepContent(2), false);
+    static final ComposableLambdaImpl logoutContent = new ComposableLambdaImpl(3, new AuthStepContent(3), false);
+    static final ComposableLambdaImpl verifyContent = new ComposableLambdaImpl(6, new AuthStepContent(6), false);
+    static final ComposableLambdaImpl passwordLoginContent = new ComposableLambdaImpl(7, new AuthStepContent(7), false);
+    static final ComposableLambdaImpl retryContent = new ComposableLambdaImpl(8, new AuthStepContent(8), false);
+    static final ComposableLambdaImpl registerContent = new ComposableLambdaImpl(10, new AuthStepContent(10), false);
+    static final ComposableLambdaImpl loginContent = new ComposableLambdaImpl(12, new AuthStepContent(12), false);
+    static final ComposableLambdaImpl otpContent = new ComposableLambdaImpl(13, new AuthStepContent(13), false);
+    static final ComposableLambdaImpl backContent = new ComposableLambdaImpl(14, new AuthStepContent(14), false);
+    static final ComposableLambdaImpl refreshWorkspacesContent = new ComposableLambdaImpl(17, new AuthStepContent(17), false);
+    static final ComposableLambdaImpl doneContent = new ComposableLambdaImpl(18, new AuthStepContent(18), false);
+    static final ComposableLambdaImpl installContent = new ComposableLambdaImpl(0, new ComposeLambda3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             text((w10) composer, "Install update");

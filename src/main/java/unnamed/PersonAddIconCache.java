@@ -64,29 +64,29 @@ public final class PersonAddIconCache {
                     }
                 }
                 composer.emit("Row", null, null, (rq0) (c, flags) -> {
-                    MathUtils.iconButton(new ce(logOpen, 23), null, true, null, new p00(12, new DiagnosticsContentLambda(12), false), composer, 0, 0);
+                    MathUtils.iconButton(new ce(logOpen, 23), null, true, null, new ComposableLambdaImpl(12, new DiagnosticsContentLambda(12), false), composer, 0, 0);
                     new DiagnosticsContentLambda(11).e(composer, 0);
-                    MathUtils.iconButton(export, null, true, null, new p00(13, new DiagnosticsContentLambda(13), false), composer, 0, 0);
+                    MathUtils.iconButton(export, null, true, null, new ComposableLambdaImpl(13, new DiagnosticsContentLambda(13), false), composer, 0, 0);
                     return Unit.INSTANCE;
                 }, false);
                 ComposeFunctions.lazyColumn(null, new MultiCaseLambda(1, shown, filter), composer);
                 return;
             }
-            MathUtils.iconButton(onBack, null, true, null, new p00(6, new DiagnosticsContentLambda(6), false), composer, 0, 0);
+            MathUtils.iconButton(onBack, null, true, null, new ComposableLambdaImpl(6, new DiagnosticsContentLambda(6), false), composer, 0, 0);
             new DiagnosticsSettingsContent(2).invoke(Composer.SCOPE, composer, 0);
             new DiagnosticsSettingsContent(4).invoke(Composer.SCOPE, composer, 0);
             new DiagnosticsSettingsContent(11).invoke(Composer.SCOPE, composer, 0);
             new DiagnosticsSettingsContent(15).invoke(Composer.SCOPE, composer, 0);
             if (state.diagnosticsEnabled) {
                 new DiagnosticsSettingsContent(22).invoke(Composer.SCOPE, composer, 0);
-                x01.o(new ce(logOpen, 19), OnboardingScreens.fill(), false, null, null, null, null, new p00(5, new DiagnosticsSettingsContent(5), false), composer, 805306416, 508);
-                x01.o(export, OnboardingScreens.fill(), false, null, null, null, null, new p00(20, new DiagnosticsSettingsContent(20), false), composer, 805306416, 508);
+                x01.o(new ce(logOpen, 19), OnboardingScreens.fill(), false, null, null, null, null, new ComposableLambdaImpl(5, new DiagnosticsSettingsContent(5), false), composer, 805306416, 508);
+                x01.o(export, OnboardingScreens.fill(), false, null, null, null, null, new ComposableLambdaImpl(20, new DiagnosticsSettingsContent(20), false), composer, 805306416, 508);
                 x01.p(() -> {
                     viewModel.clearDiagnostics();
                     return Unit.INSTANCE;
-                }, OnboardingScreens.fill(), false, null, null, null, new p00(19, new DiagnosticsSettingsContent(19), false), composer, 805306416, 508);
+                }, OnboardingScreens.fill(), false, null, null, null, new ComposableLambdaImpl(19, new DiagnosticsSettingsContent(19), false), composer, 805306416, 508);
             } else {
-                x01.e(new ce(asking, 20), OnboardingScreens.fill(), false, null, null, null, null, null, new p00(9, new DiagnosticsSettingsContent(9), false), composer, 805306416, 508);
+                x01.e(new ce(asking, 20), OnboardingScreens.fill(), false, null, null, null, null, null, new ComposableLambdaImpl(9, new DiagnosticsSettingsContent(9), false), composer, 805306416, 508);
             }
             new DiagnosticsSettingsContent(16).invoke(Composer.SCOPE, composer, 0);
             if ((Boolean) asking.getValue()) {
@@ -95,10 +95,10 @@ public final class PersonAddIconCache {
                         asking.setValue(false);
                         viewModel.setNotificationsEnabled(true);
                         return Unit.INSTANCE;
-                    }, null, false, null, null, null, new p00(17, new DiagnosticsSettingsContent(17), false), composer, 805306416, 508);
+                    }, null, false, null, null, null, new ComposableLambdaImpl(17, new DiagnosticsSettingsContent(17), false), composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }, (rq0) (c, flags) -> {
-                    x01.p(new ce(asking, 22), null, false, null, null, null, new p00(18, new DiagnosticsSettingsContent(18), false), composer, 805306416, 508);
+                    x01.p(new ce(asking, 22), null, false, null, null, null, new ComposableLambdaImpl(18, new DiagnosticsSettingsContent(18), false), composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }, composer);
             }

@@ -123,8 +123,8 @@ public final class ScreenContentLambda
                         // text slot exists exactly when the field is flagged.
                         boolean emailError = ParcelReader.lookup(fieldErrors, "email") != null;
                         String emailErrorText = ParcelReader.lookup(fieldErrors, "email");
-                        p00 passwordSupporting = null;
-                        p00 emailSupporting;
+                        ComposableLambdaImpl passwordSupporting = null;
+                        ComposableLambdaImpl emailSupporting;
 
                         // Each branch pairs composer.a0 with composer.q(false), keyed differently,
                         // so the slot and its absence stay distinguishable.
@@ -328,7 +328,7 @@ public final class ScreenContentLambda
         }
     }
 
-    private static p00 ContentSlot(String passwordErrorText, w10 composer)
+    private static ComposableLambdaImpl ContentSlot(String passwordErrorText, w10 composer)
     {
         return o21.N(-515212666, new TextSlotLambda(passwordErrorText, 13, (byte) 0), composer);
     }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Wraps a composable block under a group key. When trackScopes is set, it records the composer
  * scopes that invoke it.
  */
-public class p00 implements rq0, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
+public class ComposableLambdaImpl implements rq0, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
    public final int key;
    public final boolean trackScopes;
    public Object block;
    public cy1 lastScope;
    public ArrayList trackedScopes;
 
-   public p00(int key, Object block, boolean trackScopes) {
+   public ComposableLambdaImpl(int key, Object block, boolean trackScopes) {
       this.key = key;
       this.trackScopes = trackScopes;
       this.block = block;
@@ -35,7 +35,7 @@ public class p00 implements rq0, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, c
       if (scope != null) {
          // The stored lambda calls back into this instance, so a re-run uses the block current at
          // that time.
-         scope.d = new o00(2, 0, p00.class, this, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;");
+         scope.d = new o00(2, 0, ComposableLambdaImpl.class, this, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;");
       }
       return result;
    }
