@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * the saved photo to the app's callback on its executor, as CameraX does (TaskRunner case 19).
  */
 public final class ImageCapture {
-    public static void takePicture(File output, Executor executor, ko2 callback) throws IOException {
+    public static void takePicture(File output, Executor executor, PhotoSavedCallback callback) throws IOException {
         String image = System.getProperty("camera.image");
         if (image == null) {
             throw new IOException("No camera image is named (camera.image).");

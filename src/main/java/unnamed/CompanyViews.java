@@ -83,7 +83,7 @@ public final class CompanyViews {
             new CaptureStateUpdater(capture.granted, capture.error, 1).i(granted);
             if ((Boolean) granted) {
                 try {
-                    DocumentPhotos.takePhoto(activity, new d52(false), capture.processing, capture.bitmap, capture.corners, capture.error);
+                    DocumentPhotos.takePhoto(activity, new CaptureOptions(false), capture.processing, capture.bitmap, capture.corners, capture.error);
                 } catch (IOException e) {
                     capture.error.setValue("The camera could not take the photo. Try again.");
                 }

@@ -17,14 +17,14 @@ public final class DocumentPhotos {
      * CaptureStateUpdater kind 1): the camera writes a temp file that TaskRunner case 19 decodes,
      * scans and deletes, with processing true meanwhile.
      */
-    public static void takePhoto(Context context, d52 options, MutableStateHolder processing, MutableStateHolder bitmap,
+    public static void takePhoto(Context context, CaptureOptions options, MutableStateHolder processing, MutableStateHolder bitmap,
             MutableStateHolder corners, MutableStateHolder error) throws IOException {
         File file = File.createTempFile("provider-capture-", ".jpg", context.getCacheDir());
-        ImageCapture.takePicture(file, context.getMainExecutor(), new ko2(context, file, processing, options, bitmap, corners, error));
+        ImageCapture.takePicture(file, context.getMainExecutor(), new PhotoSavedCallback(context, file, processing, options, bitmap, corners, error));
     }
 
     /** The gallery route: the photo picker's content Uri; a null Uri (nothing picked) changes nothing. */
-    public static void usePicked(Context context, Uri uri, d52 options, MutableStateHolder bitmap, MutableStateHolder corners,
+    public static void usePicked(Context context, Uri uri, CaptureOptions options, MutableStateHolder bitmap, MutableStateHolder corners,
             MutableStateHolder error) {
         if (uri == null) {
             return;
@@ -32,7 +32,7 @@ public final class DocumentPhotos {
         try {
             Bitmap picked = DocumentScanner.loadBitmap(context, uri);
             bitmap.setValue(picked);
-            corners.setValue(DocumentScanner.detectCorners(picked, options.c));
+            corners.setValue(DocumentScanner.detectCorners(picked, options.squareCrop));
             error.setValue(null);
         } catch (IOException e) {
             error.setValue("The selected image could not be processed. Choose another photo.");

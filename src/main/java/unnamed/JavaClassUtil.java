@@ -31,7 +31,7 @@ public final class JavaClassUtil {
     static final ComposableLambdaImpl cityLabel = new ComposableLambdaImpl(26, new DiagnosticsContentLambda(26), false);
 
     /** The app's Home tab: the name, the Leads/Jobs/Reviews cards, readiness (tapping it opens the profile) and the status note. */
-    public static void k(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, ItemParser onTab, w10 composer, int changed) {
+    public static void homeTab(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, ItemParser onTab, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             OnboardingScreens.text(composer, provider.name);
             if (summary != null) {
@@ -45,7 +45,7 @@ public final class JavaClassUtil {
             if (profile == null || profile.serviceAreas == null || profile.serviceAreas.isEmpty()) {
                 missing.add("service_areas");
             }
-            composer.emit("Box", null, androidx.compose.foundation.a.d(OnboardingScreens.fill(), true, null, () -> onTab.i(ug.PROFILE), 0),
+            composer.emit("Box", null, androidx.compose.foundation.a.d(OnboardingScreens.fill(), true, null, () -> onTab.i(DashboardTab.PROFILE), 0),
                     new HomeScreenLambda(2, missing), true);
             if (summary != null && summary.statusNote != null) {
                 composer.emit("Card", null, null, new HomeScreenLambda(5, summary.statusNote), true);
@@ -55,7 +55,7 @@ public final class JavaClassUtil {
     }
 
     /** The app's Availability tab: shop open and taking jobs, each with its note; Save sends all four. */
-    public static void m(ProviderSummary summary, boolean saving, java.util.Map errors, tq0 onAvailability, be1 modifier, w10 composer, int changed) {
+    public static void availabilityTab(ProviderSummary summary, boolean saving, java.util.Map errors, tq0 onAvailability, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             // Keyed by the summary (Compose's key): each new one (optimistic, saved or rolled back) starts the controls again.
             composer.startReplaceGroup(java.util.Objects.hashCode(summary));
@@ -81,7 +81,7 @@ public final class JavaClassUtil {
      * The app's Business profile tab: the draft's description, service areas (comma separated) and public
      * address, the saved public location; Save public location, Save, or Cancel (the draft back to the profile).
      */
-    public static void j(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, bo draft, ItemParser onSave, ItemParser onUiEvent, ItemParser onError, be1 modifier, w10 composer, int changed) {
+    public static void profileTab(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, ProfileDraft draft, ItemParser onSave, ItemParser onUiEvent, ItemParser onError, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             field(composer, summaryLabel, draft.summary, errors, "summary", !saving);
             field(composer, serviceAreasLabel, draft.serviceAreas, errors, "service_areas", !saving);
@@ -111,7 +111,7 @@ public final class JavaClassUtil {
      * Save public location: asks for the fine location permission first (unless held), then takes the
      * device's current GPS location into the draft (CaptureStateUpdater kind 0) and saves the profile.
      */
-    static Unit savePublicLocation(HostActivity activity, bo draft, ProviderProfile profile, ItemParser onSave, ItemParser onUiEvent, ItemParser onError) {
+    static Unit savePublicLocation(HostActivity activity, ProfileDraft draft, ProviderProfile profile, ItemParser onSave, ItemParser onUiEvent, ItemParser onError) {
         dq0 locate = granted -> {
             if (!(Boolean) granted) {
                 return onError.i(new DiagnosticErrorEvent("Location permission denied"));
@@ -137,7 +137,7 @@ public final class JavaClassUtil {
     }
 
     /** The app's Settings tab: diagnostic recording, Support & diagnostics, the app version and Log out. */
-    public static void l(ProviderUiState state, ItemParser onDiagnosticsEnabled, bq0 onSupport, bq0 onLogout, be1 modifier, w10 composer, int changed) {
+    public static void settingsTab(ProviderUiState state, ItemParser onDiagnosticsEnabled, bq0 onSupport, bq0 onLogout, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             OnboardingScreens.text(composer, "Diagnostic recording");
             ComposeFunctions.switchToggle(state.diagnosticsEnabled, onDiagnosticsEnabled, null, !state.busy, composer);

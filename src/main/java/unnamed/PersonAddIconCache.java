@@ -23,17 +23,17 @@ public final class PersonAddIconCache {
      * SettingsPanelContent's tab, or the Support & diagnostics panel while the Settings tab has it open.
      */
     public static void dashboardScreen(ProviderUiState state, OnboardingViewModel viewModel, w10 composer, int changed) {
-        cg1 tab = OnboardingScreens.remember(composer, ug.HOME);
+        cg1 tab = OnboardingScreens.remember(composer, DashboardTab.HOME);
         cg1 supportOpen = OnboardingScreens.remember(composer, false);
         cg1 draft = OnboardingScreens.remember(composer, null);
         if ((Boolean) supportOpen.getValue()) {
-            settingsPanel(state, viewModel, new ce(supportOpen, 18), composer, 0);
+            settingsPanel(state, viewModel, new ToggleLambda(supportOpen, 18), composer, 0);
             return;
         }
         String[] labels = {"Home", "Availability", "Business profile", "Settings"};
         ComposeFunctions.scaffold(null, (rq0) (c, flags) -> {
-            for (ug each : ug.values()) {
-                bg open = new bg(viewModel, draft, tab, 1);
+            for (DashboardTab each : DashboardTab.values()) {
+                OpenTabLambda open = new OpenTabLambda(viewModel, draft, tab, 1);
                 composer.toggle("Chip", tab.getValue() == each, (bq0) () -> open.i(each), null).text = labels[each.ordinal()];
             }
             return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class PersonAddIconCache {
                     }
                 }
                 composer.emit("Row", null, null, (rq0) (c, flags) -> {
-                    MathUtils.iconButton(new ce(logOpen, 23), null, true, null, new ComposableLambdaImpl(12, new DiagnosticsContentLambda(12), false), composer, 0, 0);
+                    MathUtils.iconButton(new ToggleLambda(logOpen, 23), null, true, null, new ComposableLambdaImpl(12, new DiagnosticsContentLambda(12), false), composer, 0, 0);
                     new DiagnosticsContentLambda(11).e(composer, 0);
                     MathUtils.iconButton(export, null, true, null, new ComposableLambdaImpl(13, new DiagnosticsContentLambda(13), false), composer, 0, 0);
                     return Unit.INSTANCE;
@@ -79,18 +79,18 @@ public final class PersonAddIconCache {
             new DiagnosticsSettingsContent(15).invoke(Composer.SCOPE, composer, 0);
             if (state.diagnosticsEnabled) {
                 new DiagnosticsSettingsContent(22).invoke(Composer.SCOPE, composer, 0);
-                x01.o(new ce(logOpen, 19), OnboardingScreens.fill(), false, null, null, null, null, new ComposableLambdaImpl(5, new DiagnosticsSettingsContent(5), false), composer, 805306416, 508);
+                x01.o(new ToggleLambda(logOpen, 19), OnboardingScreens.fill(), false, null, null, null, null, new ComposableLambdaImpl(5, new DiagnosticsSettingsContent(5), false), composer, 805306416, 508);
                 x01.o(export, OnboardingScreens.fill(), false, null, null, null, null, new ComposableLambdaImpl(20, new DiagnosticsSettingsContent(20), false), composer, 805306416, 508);
                 x01.p(() -> {
                     viewModel.clearDiagnostics();
                     return Unit.INSTANCE;
                 }, OnboardingScreens.fill(), false, null, null, null, new ComposableLambdaImpl(19, new DiagnosticsSettingsContent(19), false), composer, 805306416, 508);
             } else {
-                x01.e(new ce(asking, 20), OnboardingScreens.fill(), false, null, null, null, null, null, new ComposableLambdaImpl(9, new DiagnosticsSettingsContent(9), false), composer, 805306416, 508);
+                x01.e(new ToggleLambda(asking, 20), OnboardingScreens.fill(), false, null, null, null, null, null, new ComposableLambdaImpl(9, new DiagnosticsSettingsContent(9), false), composer, 805306416, 508);
             }
             new DiagnosticsSettingsContent(16).invoke(Composer.SCOPE, composer, 0);
             if ((Boolean) asking.getValue()) {
-                ComposeFunctions.dialog(new ce(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (rq0) (c, flags) -> {
+                ComposeFunctions.dialog(new ToggleLambda(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (rq0) (c, flags) -> {
                     x01.p(() -> {
                         asking.setValue(false);
                         viewModel.setNotificationsEnabled(true);
@@ -98,7 +98,7 @@ public final class PersonAddIconCache {
                     }, null, false, null, null, null, new ComposableLambdaImpl(17, new DiagnosticsSettingsContent(17), false), composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }, (rq0) (c, flags) -> {
-                    x01.p(new ce(asking, 22), null, false, null, null, null, new ComposableLambdaImpl(18, new DiagnosticsSettingsContent(18), false), composer, 805306416, 508);
+                    x01.p(new ToggleLambda(asking, 22), null, false, null, null, null, new ComposableLambdaImpl(18, new DiagnosticsSettingsContent(18), false), composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }, composer);
             }

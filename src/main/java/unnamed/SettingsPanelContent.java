@@ -8,10 +8,10 @@ public final class SettingsPanelContent implements ComposeLambda3 {
     public final ProviderProfile profile;
     public final ProviderUiState state;
     public final OnboardingViewModel viewModel;
-    public final MutableStateHolder statusState;
-    public final DiagnosticsState panelState;
-    public final MutableStateHolder profileState;
-    public final MutableStateHolder sessionState;
+    public final MutableStateHolder tabState;
+    public final DiagnosticsState catalog;
+    public final MutableStateHolder supportOpenState;
+    public final MutableStateHolder draftState;
 
     public SettingsPanelContent(
             Provider model,
@@ -19,19 +19,19 @@ public final class SettingsPanelContent implements ComposeLambda3 {
             ProviderProfile profile,
             ProviderUiState state,
             OnboardingViewModel viewModel,
-            MutableStateHolder statusState,
-            DiagnosticsState panelState,
-            MutableStateHolder profileState,
-            MutableStateHolder sessionState) {
+            MutableStateHolder tabState,
+            DiagnosticsState catalog,
+            MutableStateHolder supportOpenState,
+            MutableStateHolder draftState) {
         this.model = model;
         this.summary = summary;
         this.profile = profile;
         this.state = state;
         this.viewModel = viewModel;
-        this.statusState = statusState;
-        this.panelState = panelState;
-        this.profileState = profileState;
-        this.sessionState = sessionState;
+        this.tabState = tabState;
+        this.catalog = catalog;
+        this.supportOpenState = supportOpenState;
+        this.draftState = draftState;
     }
 
 
@@ -52,9 +52,9 @@ public final class SettingsPanelContent implements ComposeLambda3 {
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             // Ordinals 0 to 3 each render one panel. Every case opens its own a0 key and closes it
             // with q(false), so the calls stay paired.
-            int status = ((ug) this.statusState.getValue()).ordinal();
+            int tab = ((DashboardTab) this.tabState.getValue()).ordinal();
             ComposeModifier base = ComposeModifier.a;
-            switch (status) {
+            switch (tab) {
                 case 0:
                     composer.a0(1537757154);
                     be1 homeModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
@@ -67,7 +67,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     if (homeViewModelChanged || homeAvailabilityAction == q10.a) {
                         // The last argument is 0 here and 1 in the next case; that is the only
                         // difference between the two updateAvailability actions.
-                        homeAvailabilityAction = new jg(
+                        homeAvailabilityAction = new ViewModelFunctionReference(
                                 4,
                                 this.viewModel,
                                 OnboardingViewModel.class,
@@ -79,20 +79,20 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(homeAvailabilityAction);
                     }
 
-                    tq0 onHomeAvailability = (tq0)(cr0)homeAvailabilityAction;
-                    // The status action also captures sessionState, but only a statusState or view
-                    // model change rebuilds it. A new sessionState alone keeps the stored action.
-                    boolean statusChanged = composer.f(this.statusState);
-                    boolean statusViewModelChanged = composer.h(this.viewModel);
-                    statusChanged = statusChanged | statusViewModelChanged;
-                    Object statusAction = composer.P();
-                    if (statusChanged || statusAction == q10.a) {
-                        statusAction = new bg(this.viewModel, this.sessionState, this.statusState, 0);
-                        composer.j0(statusAction);
+                    tq0 onHomeAvailability = (tq0)homeAvailabilityAction;
+                    // The tab action also captures draftState, but only a tabState or view
+                    // model change rebuilds it. A new draftState alone keeps the stored action.
+                    boolean tabChanged = composer.f(this.tabState);
+                    boolean tabViewModelChanged = composer.h(this.viewModel);
+                    tabChanged = tabChanged | tabViewModelChanged;
+                    Object tabAction = composer.P();
+                    if (tabChanged || tabAction == q10.a) {
+                        tabAction = new OpenTabLambda(this.viewModel, this.draftState, this.tabState, 0);
+                        composer.j0(tabAction);
                     }
 
-                    ItemParser onStatus = (ItemParser)statusAction;
-                    JavaClassUtil.k(this.model, this.summary, this.profile, homeModifier, active, onHomeAvailability, onStatus, composer, 512);
+                    ItemParser onTab = (ItemParser)tabAction;
+                    JavaClassUtil.homeTab(this.model, this.summary, this.profile, homeModifier, active, onHomeAvailability, onTab, composer, 512);
                     composer.q(false);
                     break;
                 case 1:
@@ -110,7 +110,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     boolean availabilityViewModelChanged = composer.h(this.viewModel);
                     Object availabilityAction = composer.P();
                     if (availabilityViewModelChanged || availabilityAction == q10.a) {
-                        availabilityAction = new jg(
+                        availabilityAction = new ViewModelFunctionReference(
                                 4,
                                 this.viewModel,
                                 OnboardingViewModel.class,
@@ -122,21 +122,21 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(availabilityAction);
                     }
 
-                    tq0 onAvailability = (tq0)(cr0)availabilityAction;
+                    tq0 onAvailability = (tq0)availabilityAction;
                     be1 availabilityModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
-                    JavaClassUtil.m(this.summary, enabled, availabilityMap, onAvailability, availabilityModifier, composer, 0);
+                    JavaClassUtil.availabilityTab(this.summary, enabled, availabilityMap, onAvailability, availabilityModifier, composer, 0);
                     composer.q(false);
                     break;
                 case 2:
                     composer.a0(1537779189);
                     boolean stateFlag = this.state.busy;
                     Map profileMap = this.state.fieldErrors;
-                    // The session value is read at composition time and passed on as a bo.
-                    bo businessProfile = (bo)this.sessionState.getValue();
+                    // The draft is read at composition time and passed on.
+                    ProfileDraft businessProfile = (ProfileDraft)this.draftState.getValue();
                     boolean profileViewModelChanged = composer.h(this.viewModel);
                     Object profileAction = composer.P();
                     if (profileViewModelChanged || profileAction == q10.a) {
-                        profileAction = new kg(
+                        profileAction = new ViewModelFunctionReference(
                                 1,
                                 this.viewModel,
                                 OnboardingViewModel.class,
@@ -148,11 +148,11 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(profileAction);
                     }
 
-                    ItemParser onProfile = (ItemParser)(cr0)profileAction;
+                    ItemParser onProfile = (ItemParser)profileAction;
                     boolean uiViewModelChanged = composer.h(this.viewModel);
                     Object uiAction = composer.P();
                     if (uiViewModelChanged || uiAction == q10.a) {
-                        uiAction = new kg(
+                        uiAction = new ViewModelFunctionReference(
                                 1,
                                 this.viewModel,
                                 OnboardingViewModel.class,
@@ -164,12 +164,12 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(uiAction);
                     }
 
-                    ItemParser onUiEvent = (ItemParser)(cr0)uiAction;
+                    ItemParser onUiEvent = (ItemParser)uiAction;
                     boolean errorViewModelChanged = composer.h(this.viewModel);
                     Object cachedErrorAction = composer.P();
                     Object errorAction;
                     if (errorViewModelChanged || cachedErrorAction == q10.a) {
-                        cachedErrorAction = new kg(
+                        cachedErrorAction = new ViewModelFunctionReference(
                                 1,
                                 this.viewModel,
                                 OnboardingViewModel.class,
@@ -184,9 +184,9 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         errorAction = cachedErrorAction;
                     }
 
-                    ItemParser onErrorEvent = (ItemParser)(cr0)errorAction;
+                    ItemParser onErrorEvent = (ItemParser)errorAction;
                     be1 profileModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
-                    JavaClassUtil.j(this.profile, this.panelState, stateFlag, profileMap, businessProfile, onProfile, onUiEvent, onErrorEvent, profileModifier, composer, 72);
+                    JavaClassUtil.profileTab(this.profile, this.catalog, stateFlag, profileMap, businessProfile, onProfile, onUiEvent, onErrorEvent, profileModifier, composer, 72);
                     composer.q(false);
                     break;
                 case 3:
@@ -198,7 +198,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     if (!diagnosticsViewModelChanged && cachedDiagnosticsAction != q10.a) {
                         diagnosticsAction = cachedDiagnosticsAction;
                     } else {
-                        diagnosticsAction = new kg(
+                        diagnosticsAction = new ViewModelFunctionReference(
                                 1,
                                 this.viewModel,
                                 OnboardingViewModel.class,
@@ -210,14 +210,14 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(diagnosticsAction);
                     }
 
-                    ItemParser onDiagnosticsEnabled = (ItemParser)(cr0)diagnosticsAction;
-                    MutableStateHolder toggleState = this.profileState;
+                    ItemParser onDiagnosticsEnabled = (ItemParser)diagnosticsAction;
+                    MutableStateHolder toggleState = this.supportOpenState;
                     boolean toggleStateChanged = composer.f(toggleState);
                     Object toggleAction = composer.P();
-                    // The toggle action depends only on profileState, so a new view model does not
+                    // The toggle action depends only on supportOpenState, so a new view model does not
                     // rebuild it.
                     if (toggleStateChanged || toggleAction == q10.a) {
-                        toggleAction = new ce(toggleState, 18);
+                        toggleAction = new ToggleLambda(toggleState, 18);
                         composer.j0(toggleAction);
                     }
 
@@ -225,14 +225,14 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     boolean logoutViewModelChanged = composer.h(this.viewModel);
                     Object logoutAction = composer.P();
                     if (logoutViewModelChanged || logoutAction == q10.a) {
-                        n5 logout = new n5(0, this.viewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 2);
+                        ViewModelFunctionReference logout = new ViewModelFunctionReference(0, this.viewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 2);
                         composer.j0(logout);
                         logoutAction = logout;
                     }
 
-                    bq0 onLogout = (bq0)(cr0)logoutAction;
+                    bq0 onLogout = (bq0)logoutAction;
                     be1 settingsModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
-                    JavaClassUtil.l(this.state, onDiagnosticsEnabled, onToggle, onLogout, settingsModifier, composer, 0);
+                    JavaClassUtil.settingsTab(this.state, onDiagnosticsEnabled, onToggle, onLogout, settingsModifier, composer, 0);
                     composer.q(false);
                     break;
                 default:

@@ -254,15 +254,15 @@ public final class TaskRunner implements Runnable {
                     uj callback = (uj) arg2;
                     xw0 image = (xw0) arg1;
 
-                    ko2 state = callback.d;
+                    PhotoSavedCallback state = callback.d;
                     Objects.requireNonNull(state);
                     Objects.requireNonNull(image);
-                    MutableStateHolder errorState = (MutableStateHolder) state.g;
-                    MutableStateHolder processingState = (MutableStateHolder) state.c_2;
+                    MutableStateHolder errorState = state.error;
+                    MutableStateHolder processingState = state.processing;
                     // processingState stays true until the file has been deleted.
                     processingState.setValue(Boolean.TRUE);
-                    Context context = (Context) state.a;
-                    File file = (File) state.b;
+                    Context context = state.context;
+                    File file = state.file;
                     Object result;
                     // Decode failures are caught into a Failure, so the file is still deleted and the
                     // flag reset.
@@ -274,16 +274,16 @@ public final class TaskRunner implements Runnable {
                     } catch (Throwable throwable) {
                         result = new Failure(throwable);
                     }
-                    d52 options = (d52) state.d;
-                    MutableStateHolder bitmapState = (MutableStateHolder) state.e;
-                    MutableStateHolder resultState = (MutableStateHolder) state.f;
+                    CaptureOptions options = state.options;
+                    MutableStateHolder bitmapState = state.bitmap;
+                    MutableStateHolder resultState = state.corners;
                     // On success the bitmap, the derived result and a cleared error are set
                     // together.
                     if (!(result instanceof Failure)) {
                         Bitmap bitmap = (Bitmap) result;
                         bitmapState.setValue(bitmap);
                         LazyValue codec = DocumentScanner.useOpenCv;
-                        resultState.setValue(DocumentScanner.detectCorners(bitmap, options.c));
+                        resultState.setValue(DocumentScanner.detectCorners(bitmap, options.squareCrop));
                         errorState.setValue(null);
                     }
                     if (ResultUtils.exceptionOrNull(result) != null) {

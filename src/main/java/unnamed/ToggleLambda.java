@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flips a boolean state: the settings panel's open/close action of each screen. */
+/** Flips a boolean state: the open/close action of a panel or dialog. id tells the call sites apart. */
 public final class ToggleLambda implements bq0 {
     public final MutableStateHolder state;
     public final int id;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the
- * method by its name, with the arguments of whichever arity the screen invokes it with; the ids of
- * the different reference classes overlap, so the name decides. Names the view model has under
+ * method by its name, with the arguments of whichever arity the screen invokes it with; the ids
+ * overlap, so the name decides. Names the view model has under
  * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
  */
 public class ViewModelFunctionReference implements bq0, ItemParser, rq0, tq0, cr0 {

@@ -23,7 +23,7 @@ import unnamed.ThemeApplyRunnable;
 import unnamed.ThemeSpec;
 import unnamed.cb1;
 import unnamed.cg1;
-import unnamed.d52;
+import unnamed.CaptureOptions;
 import unnamed.rq0;
 
 /** The app's one activity: edge to edge, the view model, and AppContent set into a compose view. */
@@ -71,7 +71,7 @@ public final class MainActivity extends HostActivity {
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && pickedFor.getValue() instanceof FieldSpec) {
             DocumentCapture picked = new DocumentCapture((FieldSpec) pickedFor.getValue(), false);
             capture.setValue(picked);
-            DocumentPhotos.usePicked(this, data.getData(), new d52(false), picked.bitmap, picked.corners, picked.error);
+            DocumentPhotos.usePicked(this, data.getData(), new CaptureOptions(false), picked.bitmap, picked.corners, picked.error);
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Opens a dashboard tab; the Business profile tab starts its draft from the profile the view model holds. */
-public final class bg implements ItemParser {
+public final class OpenTabLambda implements ItemParser {
     public final OnboardingViewModel viewModel;
     public final MutableStateHolder draft;
     public final MutableStateHolder tab;
     public final int kind;
 
-    public bg(OnboardingViewModel viewModel, MutableStateHolder draft, MutableStateHolder tab, int kind) {
+    public OpenTabLambda(OnboardingViewModel viewModel, MutableStateHolder draft, MutableStateHolder tab, int kind) {
         this.viewModel = viewModel;
         this.draft = draft;
         this.tab = tab;
@@ -16,8 +16,8 @@ public final class bg implements ItemParser {
 
     @Override
     public final Object parse(Object value) {
-        if (value == ug.PROFILE && this.draft.getValue() == null) {
-            this.draft.setValue(new bo(((ProviderUiState) this.viewModel.uiState.getValue()).businessProfile));
+        if (value == DashboardTab.PROFILE && this.draft.getValue() == null) {
+            this.draft.setValue(new ProfileDraft(((ProviderUiState) this.viewModel.uiState.getValue()).businessProfile));
         }
         this.tab.setValue(value);
         return Unit.INSTANCE;

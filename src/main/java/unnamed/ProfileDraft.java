@@ -7,7 +7,7 @@ import java.util.List;
  * The Business profile tab's edit draft, kept by the dashboard across tabs: each editable field as a
  * state (service areas as one comma-separated text), started from the profile.
  */
-public final class bo {
+public final class ProfileDraft {
     public final cg1 summary = new cg1("");
     public final cg1 serviceAreas = new cg1("");
     public final cg1 line1 = new cg1("");
@@ -16,7 +16,7 @@ public final class bo {
     public final cg1 latitude = new cg1(null);
     public final cg1 longitude = new cg1(null);
 
-    public bo(ProviderProfile profile) {
+    public ProfileDraft(ProviderProfile profile) {
         reset(profile);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dashboard's tabs, in SettingsPanelContent's order. */
-public enum ug {
+public enum DashboardTab {
     HOME,
     AVAILABILITY,
     PROFILE,
