@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for an R8-merged suspend lambda; kind 10 is the snapshot pump's collector: for each
@@ -14,14 +15,14 @@ public final class CollectLambda extends SuspendLambda implements rq0 {
     private ChannelIterator<Object> iterator;
     private Continuation<Object> intercepted;
 
-    public CollectLambda(EventChannel channel, o40 completion, int kind) {
+    public CollectLambda(EventChannel channel, Continuation completion, int kind) {
         super(2, completion);
         this.channel = channel;
         this.kind = kind;
     }
 
     @Override
-    public o40 n(o40 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new CollectLambda(channel, completion, kind);
     }
 
@@ -40,7 +41,7 @@ public final class CollectLambda extends SuspendLambda implements rq0 {
         }
         while (true) {
             Object hasNext = iterator.hasNext(intercepted);
-            if (hasNext == c60.COROUTINE_SUSPENDED) {
+            if (hasNext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return hasNext;
             }
             if (!(Boolean) hasNext) {

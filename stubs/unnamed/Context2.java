@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlin.coroutines.CoroutineContext (s50) under a readable name. */
-public interface Context2 extends s50 {
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlin.coroutines.CoroutineContext (CoroutineContext) under a readable name. */
+public interface Context2 extends CoroutineContext {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** kotlin's SuspendLambda under a readable name. */
 public abstract class CoroutineLambda extends SuspendLambda {
-    public CoroutineLambda(int arity, o40 completion) {
+    public CoroutineLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -13,9 +13,9 @@ final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope,
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        // The code's suspend lambdas take their completion as an o40 (a Transformer, as some cast it).
+        // The code's suspend lambdas take their completion as an Continuation (a Transformer, as some cast it).
         Continuation<Object> completion = (Continuation<Object>) continuation;
-        o40 outer = new Transformer() {
+        Continuation outer = new Transformer() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return completion.getContext();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for kotlin's SuspendLambda: a lambda that is also its own continuation. Subclasses give
@@ -9,21 +11,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * other, so a subclass overrides one of each pair.
  */
 public abstract class SuspendLambda extends a31 implements Transformer {
-    public final o40 completion;
+    public final Continuation completion;
 
-    public SuspendLambda(int arity, o40 completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity);
         this.completion = completion;
     }
 
     /** A copy bound to the completion, given the receiver value. */
-    public o40 n(o40 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** One-argument form: a copy bound to the completion, run at once. */
     public Object create(Object completion) {
-        return ((SuspendLambda) n((o40) completion, null)).invokeSuspend(ar2.a);
+        return ((SuspendLambda) n((Continuation) completion, null)).invokeSuspend(ar2.a);
     }
 
     public Object invoke(Object completion) {
@@ -32,7 +34,7 @@ public abstract class SuspendLambda extends a31 implements Transformer {
 
     /** Two-argument form: receiver and completion. */
     public Object e(Object receiver, Object completion) {
-        return ((SuspendLambda) n((o40) completion, receiver)).invokeSuspend(ar2.a);
+        return ((SuspendLambda) n((Continuation) completion, receiver)).invokeSuspend(ar2.a);
     }
 
     public Object q(Object result) {
@@ -56,7 +58,7 @@ public abstract class SuspendLambda extends a31 implements Transformer {
         } catch (Throwable t) {
             outcome = kotlin.ResultKt.createFailure(t);
         }
-        if (outcome != c60.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** kotlin.coroutines.Continuation under the name the Java suspend lambdas use. */
-public interface Transformer extends o40 {
+public interface Transformer extends Continuation {
     /** resumeWith under the name ForwardingSink gives; a continuation gives one or the other. */
     default void write(Object result) {
         resumeWith(result);

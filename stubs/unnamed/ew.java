@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for the scope body of ContextBoundCollector's collect (kotlinx's transformLatest) under
@@ -14,9 +15,9 @@ import kotlinx.coroutines.Job;
  */
 public final class ew implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> {
     public final ContextBoundCollector owner;
-    public final rl0 collector;
+    public final FlowCollector collector;
 
-    public ew(ContextBoundCollector owner, rl0 collector, o40 completion) {
+    public ew(ContextBoundCollector owner, FlowCollector collector, Continuation completion) {
         this.owner = owner;
         this.collector = collector;
     }

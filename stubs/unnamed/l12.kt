@@ -1,4 +1,6 @@
 // Stand-in for kotlin's RestrictedSuspendLambda under its obfuscated name: a suspend lambda of two arguments (receiver, completion).
 package unnamed
 
-abstract class l12(completion: o40?) : ni2(2, completion)
+import kotlin.coroutines.Continuation
+
+abstract class l12(completion: Continuation<Any?>?) : ni2(2, completion)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /** Stand-in for okio.Buffer (a final class) under its obfuscated name: hands on to a real Buffer; R is its size. */
 public final class ln {
@@ -27,9 +28,9 @@ public final class ln {
     }
 
     /** Removes and returns the next byteCount bytes; too few bytes throw EOFException. */
-    public final po j(long byteCount) {
+    public final ByteString j(long byteCount) {
         try {
-            return new po(buffer.readByteArray(byteCount));
+            return ByteString.of(buffer.readByteArray(byteCount));
         } catch (IOException e) {
             throw rethrow(e);
         } finally {

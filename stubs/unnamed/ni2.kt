@@ -1,16 +1,18 @@
 // Stand-in for kotlin's SuspendLambda under its obfuscated name, in Kotlin so Kotlin lambdas can extend it: n makes a copy bound to a completion, q runs the body, e is invoke(receiver, completion).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class ni2(arity: Int, @JvmField val completion: o40?) : a31(arity), o40 {
-    open fun n(completion: o40, value: Any?): o40 =
+abstract class ni2(arity: Int, @JvmField val completion: Continuation<Any?>?) : a31(arity), Continuation<Any?> {
+    open fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun q(result: Any?): Any?
 
-    open fun e(p1: Any?, p2: Any?): Any? = (n(p2 as o40, p1) as ni2).q(ar2.a)
+    open fun e(p1: Any?, p2: Any?): Any? = (n(p2 as Continuation<Any?>, p1) as ni2).q(ar2.a)
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
@@ -22,7 +24,7 @@ abstract class ni2(arity: Int, @JvmField val completion: o40?) : a31(arity), o40
         } catch (t: Throwable) {
             Result.failure(t)
         }
-        if (outcome.getOrNull() !== c60.COROUTINE_SUSPENDED) {
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) {
             completion?.resumeWith(outcome)
         }
     }

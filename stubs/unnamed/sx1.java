@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /** Stand-in for okio's buffered source under its obfuscated name: hands on to okio's own over the raw source; IOExceptions pass unchecked, as from Kotlin. */
 public final class sx1 {
@@ -19,9 +20,9 @@ public final class sx1 {
     }
 
     /** Reads the next byteCount bytes. */
-    public final po j(long byteCount) {
+    public final ByteString j(long byteCount) {
         try {
-            return new po(source.readByteArray(byteCount));
+            return ByteString.of(source.readByteArray(byteCount));
         } catch (IOException e) {
             throw ln.rethrow(e);
         }

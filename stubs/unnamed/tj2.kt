@@ -15,12 +15,12 @@ object tj2 {
 
     /** The first change that went down; bit 0 of defaults (the default) asks for it unconsumed. */
     @JvmStatic
-    fun c(scope: si2, completion: o40, defaults: Int): Any? =
+    fun c(scope: si2, completion: Continuation<Any?>, defaults: Int): Any? =
         (suspend { firstDown(scope, defaults and 1 != 0) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** The change that went up, or null once a change is consumed. */
     @JvmStatic
-    fun d(scope: si2, pass: PointerEventPass, completion: o40): Any? =
+    fun d(scope: si2, pass: PointerEventPass, completion: Continuation<Any?>): Any? =
         (suspend { upOrCancel(scope, pass) }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun firstDown(scope: si2, requireUnconsumed: Boolean): nr1 {
@@ -48,7 +48,7 @@ object tj2 {
     private suspend fun next(scope: si2, pass: PointerEventPass): gr1 =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> scope.a(pass, Resume(cont)) } as gr1
 
-    private class Resume(val cont: Continuation<Any?>) : o40 {
+    private class Resume(val cont: Continuation<Any?>) : Continuation<Any?> {
         override val context: CoroutineContext
             get() = cont.context
 

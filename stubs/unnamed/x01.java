@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Material3's buttons under their obfuscated name: e Button, o OutlinedButton, p
  * TextButton. enabled counts only when its default bit (4) is clear; content gets a row scope.
@@ -28,7 +30,7 @@ public final class x01 {
     }
 
     /** Compose's awaitFirstDown with an already consumed change allowed. */
-    public static Object q(si2 scope, o40 completion) {
+    public static Object q(si2 scope, Continuation completion) {
         return tj2.c(scope, completion, 0);
     }
 }

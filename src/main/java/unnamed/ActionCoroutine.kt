@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind 0 and kind 1 run separate state machines. n casts tracker and payload to the types each
  * kind expects.
  */
 class ActionCoroutine(
-    val scope: b60,
+    val scope: CoroutineScope,
     val tracker: nq0,
     val payload: Any,
     val action: xs1,
-    completion: o40?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : l12(completion), rq0 {
     var label: Int = 0
@@ -17,7 +21,7 @@ class ActionCoroutine(
 
     override fun e(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as si2
-        val completion = p2 as o40
+        val completion = p2 as Continuation<Any?>
 
         return when (this.kind) {
             0 -> (n(completion, pointerScope) as ActionCoroutine).q(ar2.a)
@@ -25,7 +29,7 @@ class ActionCoroutine(
         }
     }
 
-    override fun n(completion: o40, value: Any?): o40 =
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (this.kind) {
             0 -> ActionCoroutine(
                 scope = this.scope,
@@ -49,7 +53,7 @@ class ActionCoroutine(
         val mainDispatcher = hr1.Main
         val trackerBase = this.tracker
         val dispatcher = this.scope
-        val coroutine = c60.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
 
         if (this.kind == 0) {
             val action = this.action

@@ -4,6 +4,9 @@ import android.content.Context
 import java.io.File
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -14,7 +17,7 @@ import org.json.JSONObject
  */
 class DiagnosticsStore(context: Context) {
     val context = context.applicationContext
-    @JvmField val scope = tz0.a(l6.U(ns2.b(), g90.S))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
     val eventFile = File(this.context.filesDir, "diagnostics/provider-events.jsonl")
     val enabledFlow = mh.b(java.lang.Boolean.FALSE)

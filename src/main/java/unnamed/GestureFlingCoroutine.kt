@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.a
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each call to e builds a fresh copy through n, so every invocation runs its own state machine
@@ -10,18 +13,18 @@ class GestureFlingCoroutine(
     val owner: q62,
     val offsetX: Float,
     val offsetY: Float,
-    completion: o40?,
+    completion: Continuation<Any?>?,
 ) : ni2(2, completion), rq0 {
     var label: Int = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        val b = p1 as b60
-        val cls = p2 as o40
+        val b = p1 as CoroutineScope
+        val cls = p2 as Continuation<Any?>
 
         return (n(cls, b) as GestureFlingCoroutine).q(ar2.a)
     }
 
-    override fun n(completion: o40, value: Any?): o40 {
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val f1 = this.offsetX
         val f2 = this.offsetY
         val copy = GestureFlingCoroutine(
@@ -32,7 +35,7 @@ class GestureFlingCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val coroutine = c60.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
 
         // Label is set to 1 before the scroll call, so a resume after suspension lands in branch
         // 1, which only checks result and returns ar2.a.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.ByteString;
 
 /**
  * Dynamic table kept in an array filled from the end downward. head is the next free slot, head +
@@ -51,7 +52,7 @@ public final class HpackDecoder
         return j;
     }
 
-    public final po getHeaderAt(int i)
+    public final ByteString getHeaderAt(int i)
         throws IOException
     {
         if(i >= 0 && i <= iv0.a.length - 1)
@@ -99,7 +100,7 @@ public final class HpackDecoder
         tableSize += i;
     }
 
-    public final po readLiteral()
+    public final ByteString readLiteral()
     {
         sx1 source = this.source;
 

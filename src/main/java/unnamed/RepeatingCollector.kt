@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind selects one of four state machines in q; n casts target to the type that kind expects, so a
@@ -8,7 +10,7 @@ import java.util.ArrayList
  */
 class RepeatingCollector(
     val target: Any,
-    completion: o40?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : l12(completion), rq0 {
     var label: Int = 0
@@ -16,7 +18,7 @@ class RepeatingCollector(
 
     override fun e(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as si2
-        val completion = p2 as o40
+        val completion = p2 as Continuation<Any?>
 
         return when (this.kind) {
             0 -> (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
@@ -24,12 +26,12 @@ class RepeatingCollector(
             2 -> (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
             else -> {
                 (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
-                c60.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun n(completion: o40, value: Any?): o40 =
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (this.kind) {
             // The copy keeps value in state, and q casts it to si2 at label 0, so value must be
             // the pointer scope passed to e.
@@ -40,7 +42,7 @@ class RepeatingCollector(
         }
 
     override fun q(result: Any?): Any? {
-        val coroutine = c60.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
 
         when (this.kind) {
             0 -> {

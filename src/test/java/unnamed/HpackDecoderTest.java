@@ -22,8 +22,8 @@ public class HpackDecoderTest {
         for (int i = 0; i < 3; i++) {
             names.add(decoder.getHeaderAt(decoder.readVarInt(decoder.source.readByte(), 127) - 1).utf8());
         }
-        po name = decoder.getHeaderAt(decoder.readVarInt(decoder.source.readByte(), 63) - 1);
-        po value = decoder.readLiteral();
+        ByteString name = decoder.getHeaderAt(decoder.readVarInt(decoder.source.readByte(), 63) - 1);
+        ByteString value = decoder.readLiteral();
         decoder.insert(new lu0(name, value));
         names.add(decoder.getHeaderAt(decoder.readVarInt(decoder.source.readByte(), 127) - 1).utf8());
 

@@ -1,17 +1,18 @@
 package unnamed;
 
-public final class ev2 {
-    public static final ev2 k;
-    public final float f;
-    public final float a;
-    public final float b;
+/** The CAM16 viewing conditions; DEFAULT is the one shared instance. */
+public final class ViewingConditions {
+    public static final ViewingConditions DEFAULT;
+    public final float n;
+    public final float aw;
+    public final float nbb;
+    public final float ncb;
     public final float c;
-    public final float d;
-    public final float e;
-    public final float[] g;
-    public final float h;
-    public final float i;
-    public final float j;
+    public final float nc;
+    public final float[] rgbD;
+    public final float fl;
+    public final float flRoot;
+    public final float z;
 
     // Computes the shared default instance.
     static {
@@ -71,22 +72,21 @@ public final class ev2 {
         float weighted = compressed[0] * 2.0F + compressed[1];
         // Weights are 2 for red, 1 for green and 0.05 for blue, then scaled by ratioScale.
         float achromatic = (compressed[2] * 0.05F + weighted) * ratioScale;
-        // Argument order differs from field declaration order. The fixed values 0.69 and 1.0 go to
-        // d and e.
-        k = new ev2(ratio, achromatic, ratioScale, ratioScale, 0.69F, 1.0F, factors, luminanceLevel,
+        // The fixed values 0.69 and 1.0 go to c and nc.
+        DEFAULT = new ViewingConditions(ratio, achromatic, ratioScale, ratioScale, 0.69F, 1.0F, factors, luminanceLevel,
                 (float) Math.pow(luminanceLevel, 0.25), ratioRoot);
     }
 
-    public ev2(float f, float a, float b, float c, float d, float e, float[] g, float h, float i, float j) {
-        this.f = f;
-        this.a = a;
-        this.b = b;
+    public ViewingConditions(float n, float aw, float nbb, float ncb, float c, float nc, float[] rgbD, float fl, float flRoot, float z) {
+        this.n = n;
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
         this.c = c;
-        this.d = d;
-        this.e = e;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.nc = nc;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.flRoot = flRoot;
+        this.z = z;
     }
 }

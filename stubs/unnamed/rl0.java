@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.flow.FlowCollector under its obfuscated name. */
-public interface rl0 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}

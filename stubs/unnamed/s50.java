@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.CoroutineContext under its obfuscated name. */
-public interface s50 extends kotlin.coroutines.CoroutineContext {
-}
