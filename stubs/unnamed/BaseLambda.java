@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda under a readable name. */
-public abstract class BaseLambda extends a31 {
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda under a readable name. */
-public abstract class Lambda extends a31 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * create/n (a fresh copy bound to a completion) and invokeSuspend/q (the body); each name calls the
  * other, so a subclass overrides one of each pair.
  */
-public abstract class SuspendLambda extends a31 implements Transformer {
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements Transformer {
     public final Continuation completion;
 
     public SuspendLambda(int arity, Continuation completion) {

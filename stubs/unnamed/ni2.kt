@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class ni2(arity: Int, @JvmField val completion: Continuation<Any?>?) : a31(arity), Continuation<Any?> {
+abstract class ni2(arity: Int, @JvmField val completion: Continuation<Any?>?) : kotlin.jvm.internal.Lambda<Any?>(arity), Continuation<Any?> {
     open fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

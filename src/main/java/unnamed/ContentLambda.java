@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends a31 implements rq0
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rq0
 {
     public final qn1 painter;
     public final be1 modifier;

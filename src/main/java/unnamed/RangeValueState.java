@@ -8,14 +8,14 @@ public final class RangeValueState implements ValueProvider {
   public final qy0 source;
   public Number lower;
   public Number upper;
-  public final vp2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final fo1 stateFlow;
   public uj2 job;
   public long timestamp;
   public boolean active;
   public boolean pending;
 
-  public RangeValueState(qy0 source, Number lower, Number upper, vp2 scope, ny0 action) {
+  public RangeValueState(qy0 source, Number lower, Number upper, kotlinx.coroutines.CoroutineScope scope, ny0 action) {
     this.source = source;
     this.lower = lower;
     this.upper = upper;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TranslateBlock extends a31 implements dq0 {
+public final class TranslateBlock extends kotlin.jvm.internal.Lambda<Object> implements dq0 {
    public final int offsetX;
     public final DrawableNode target;
    public final int offsetY;

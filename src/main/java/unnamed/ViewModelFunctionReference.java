@@ -8,7 +8,7 @@ import java.util.Map;
  * overlap, so the name decides. Names the view model has under
  * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
  */
-public class ViewModelFunctionReference implements bq0, ItemParser, rq0, tq0, cr0 {
+public class ViewModelFunctionReference implements bq0, ItemParser, rq0, tq0, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final OnboardingViewModel receiver;
     public final String name;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the coroutine scope RangeValueState's job runs in. */
-public interface vp2 extends kotlinx.coroutines.CoroutineScope {
-}
