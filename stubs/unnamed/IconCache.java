@@ -1,11 +1,7 @@
 package unnamed;
 
-/** A merged helper class of the build: checkValue is kotlin's throwOnFailure (rethrows a Result's failure). */
+/** A merged helper class of the build: Material icon getters and the welcome screen's button contents. */
 public final class IconCache {
-    public static void checkValue(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** The welcome screen's option buttons: the provider and the company label (AuthStepContent 9 and 11). */
     public static final ComposableLambdaImpl mobileButtonContent = new ComposableLambdaImpl(9, new AuthStepContent(9), false);
     public static final ComposableLambdaImpl companyButtonContent = new ComposableLambdaImpl(11, new AuthStepContent(11), false);
@@ -17,11 +13,6 @@ public final class IconCache {
             person = new VectorIconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return person;
-    }
-
-    /** kotlin's throwOnFailure under the name the view model's lambdas call. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** kotlin's throwIndexOverflow. */
@@ -47,7 +38,6 @@ public final class IconCache {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
-
 
     /** The company sign-in form's slots: field labels (a placeholder shows the label) and its buttons' contents. */
     public static final ComposableLambdaImpl emailLabel = ComposableSlots.emailLabel;

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 // Suspend lambdas of the onboarding view model; the index selects which body runs.
 public final class AuthFlowLambda extends SuspendLambda implements Paint {
@@ -59,14 +61,14 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
         OnboardingViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                IconCache.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppUpdater systemprovider = viewModel.authStore;
                 systemprovider.getClass();
                 AppRelease appRelease = (AppRelease) systemprovider.requireInternetAndRun(new ProviderFetchTask(systemprovider, 1));
                 OnboardingViewModel.checkMinimumVersion(viewModel, appRelease);
                 return unit;
             case 1:
-                IconCache.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The sign-out is recorded in diagnostics before the network call, so it is
                 // recorded even when the server logout fails.
                 viewModel.sessionManager.recordUiEvent(SessionState.LOGGED_OUT);
@@ -116,7 +118,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
                     }
                 }
             case 2:
-                IconCache.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompanyUser companyUser = ((ProviderUiState) viewModel.uiState.flow.getValue()).companyUser;
                 // Without a company user this path logs and returns null instead of Unit.
                 if (companyUser == null) {
@@ -131,7 +133,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
                 OnboardingViewModel.applyCompanyData(viewModel, companyData);
                 return unit;
             case 3:
-                IconCache.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateFlow stateflow2 = viewModel.stateFlow;
                 // The captcha is fetched inside the loop, so each lost compareAndSet race fetches
                 // a new challenge.
@@ -148,7 +150,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
                     // shared empty map or a singleton map; e.g. {captcha, email} leaves a
                     // singleton holding email.
                     linkedHashMap.remove("captcha");
-                    Map map2 = EmptyMap.INSTANCE;
+                    Map map2 = MapsKt.emptyMap();
                     int size = linkedHashMap.size();
                     Map map3 = map2;
                     if (size != 0) {
@@ -166,7 +168,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Paint {
                     }
                 }
             default:
-                IconCache.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UiStateHolder uistateholder = viewModel.uiState;
                 AppUpdater systemprovider5 = viewModel.authStore;
                 DiagnosticsState diagnosticsState = ((ProviderUiState) uistateholder.flow.getValue()).onboarding;

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the onboarding registration form. One class serves two roles, picked by variant: 0 draws
@@ -118,7 +120,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                     Mode setKeyHash = DefaultOptions.setKeyHash;
                     // The key hash is pushed only on first insertion or when it differs from the
                     // remembered value, so an unchanged hash is not written again.
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CommonHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     Mode setModifier = DefaultOptions.setModifier;
@@ -162,7 +164,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                 ArrayList allGroups = diagnosticsState.groups;
                                 // Sized from the groups list. It holds one option per group, in
                                 // list order, carrying both id and label.
-                                ArrayList options = new ArrayList(CollectionsKt.sizeOrDefault(allGroups));
+                                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(allGroups, 10));
                                 Iterator it2 = allGroups.iterator();
                                 while (it2.hasNext()) {
                                     ProviderGroup group = (ProviderGroup) it2.next();
@@ -283,9 +285,9 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     composer2.startReplaceGroup(997131545);
                                     // Plain string equality between the two fields. The same test
                                     // is made again just below to pick the colour group.
-                                    String matchText = ObjectUtils.areEqual((String) passwordValue.getValue(), (String) confirmState.getValue()) ? "Passwords match" : "Passwords do not match";
+                                    String matchText = Intrinsics.areEqual((String) passwordValue.getValue(), (String) confirmState.getValue()) ? "Passwords match" : "Passwords do not match";
                                     long matchColor;
-                                    if (ObjectUtils.areEqual((String) passwordValue.getValue(), (String) confirmState.getValue())) {
+                                    if (Intrinsics.areEqual((String) passwordValue.getValue(), (String) confirmState.getValue())) {
                                         composer2.startReplaceGroup(-660563931);
                                         composer2.end(false);
                                         matchColor = ButtonColors.positive;
@@ -317,7 +319,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                 }
                                 HashUtils.set(composer2, setPolicy, termsRowPolicy);
                                 HashUtils.set(composer2, setLocalMap, termsLocalMap);
-                                if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(termsKeyHash))) {
+                                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(termsKeyHash))) {
                                     CommonHelpers.applyKeyHash(termsKeyHash, composer2, termsKeyHash, setKeyHash);
                                 }
                                 HashUtils.set(composer2, setModifier, termsMaterialized);
@@ -402,7 +404,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     }
                                     HashUtils.set(composer2, setPolicy, captchaRowPolicy);
                                     HashUtils.set(composer2, setLocalMap, captchaLocalMap);
-                                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(captchaKeyHash))) {
+                                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(captchaKeyHash))) {
                                         CommonHelpers.applyKeyHash(captchaKeyHash, composer2, captchaKeyHash, setKeyHash);
                                     }
                                     HashUtils.set(composer2, setModifier, captchaMaterialized);
@@ -531,7 +533,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                 HashUtils.set(composer2, DefaultOptions.setMeasurePolicy, dividerRowPolicy);
                                 HashUtils.set(composer2, DefaultOptions.setLocalMap, dividerLocalMap);
                                 Mode setDividerKeyHash = DefaultOptions.setKeyHash;
-                                if (composer2.isInserting() || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(dividerKeyHash))) {
+                                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(dividerKeyHash))) {
                                     CommonHelpers.applyKeyHash(dividerKeyHash, composer2, dividerKeyHash, setDividerKeyHash);
                                 }
                                 HashUtils.set(composer2, DefaultOptions.setModifier, dividerMaterialized);

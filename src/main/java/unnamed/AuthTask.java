@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is mobile login, 1 mobile OTP verify, 2 company email login, 3 email registration verify,
@@ -57,7 +58,7 @@ public final class AuthTask implements bq0 {
                     email.getClass();
                     String password = this.second;
                     password.getClass();
-                    JSONObject request = new JSONObject().put("email", ag2.I(email).toString()).put("password", password).put("device_name", "Acme Partner Android");
+                    JSONObject request = new JSONObject().put("email", StringsKt.trim(email).toString()).put("password", password).put("device_name", "Acme Partner Android");
                     request.getClass();
                     // A missing token or user field makes getString or getJSONObject throw
                     // JSONException.
@@ -75,7 +76,7 @@ public final class AuthTask implements bq0 {
                     apiClient.getClass();
                     // First and second are not null-checked here. With org.json, putting a null
                     // otp removes the key rather than failing.
-                    JSONObject request = new JSONObject().put("email", ag2.I(this.first).toString()).put("otp", this.second);
+                    JSONObject request = new JSONObject().put("email", StringsKt.trim(this.first).toString()).put("otp", this.second);
                     request.getClass();
                     // Missing token fields throw JSONException; they are never returned as null.
                     String emailToken = apiClient.postJson("/provider/auth/register/email/verify", request, null).getString("registration_email_token");
@@ -100,14 +101,14 @@ public final class AuthTask implements bq0 {
                     name.getClass();
                     String email = this.second;
                     email.getClass();
-                    JSONObject request = new JSONObject().put("name", name).put("email", ag2.I(email).toString());
+                    JSONObject request = new JSONObject().put("name", name).put("email", StringsKt.trim(email).toString());
                     request.getClass();
                     // optString yields an empty string for a missing key.
                     String debugOtp = apiClient.postJson("/provider/auth/register/email/request", request, null).optString("debug_otp");
                     debugOtp.getClass();
                     // An empty value and the literal "null" both mean no debug code, so the result
                     // is null.
-                    if (ag2.z(debugOtp) || debugOtp.equals("null")) {
+                    if (StringsKt.isBlank(debugOtp) || debugOtp.equals("null")) {
                         return null;
                     }
                     return debugOtp;

@@ -7,6 +7,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CaptureInfoContent implements ComposeLambda3 {
     public final qx0 label;
@@ -138,7 +140,7 @@ public final class CaptureInfoContent implements ComposeLambda3 {
                 Number duration = event.durationMs;
                 // Status, detail and duration are joined with " - ", and a duration of 120 shows
                 // as "120 ms". A missing part is passed as null.
-                em2.b(ky.s0(lh.o0(new String[]{statusText, detailText, duration != null ? duration.longValue() + " ms" : none}), " - ", null, null, null, 62), null, ((vy) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((mq2) composer.j(typographyLocal)).l, composer, 0, 0, 65530);
+                em2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{statusText, detailText, duration != null ? duration.longValue() + " ms" : none}), " - ", "", "", -1, "...", null), null, ((vy) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((mq2) composer.j(typographyLocal)).l, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.a0(-915089412);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function with three behaviours, chosen by whichever constructor set kind. 0 subscribes a
@@ -137,7 +138,7 @@ public final class ChartRenderTask implements OneArgFunction {
                     // Needs at least one corner; an empty list throws IndexOutOfBoundsException at
                     // get(0). close() joins the last corner back to the first.
                     nativePath.moveTo(Float.intBitsToFloat((int) (((PackedOffset) screenPoints.get(0)).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedOffset) screenPoints.get(0)).packedValue & 4294967295L)));
-                    Iterator<PackedOffset> iterator = CollectionsUtils.tail(screenPoints).iterator();
+                    Iterator<PackedOffset> iterator = CollectionsKt.drop(screenPoints, 1).iterator();
                     while (iterator.hasNext()) {
                         long packed = iterator.next().packedValue;
                         path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));

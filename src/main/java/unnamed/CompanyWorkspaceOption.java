@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all seven fields, so two options match only when every field matches.
  */
@@ -34,12 +36,12 @@ public final class CompanyWorkspaceOption {
         CompanyWorkspaceOption other = (CompanyWorkspaceOption) o;
         return
                 companyId == other.companyId &&
-                        ObjectUtils.s(workspaceUuid, other.workspaceUuid) &&
+                        Intrinsics.areEqual(workspaceUuid, other.workspaceUuid) &&
                         name.equals(other.name) &&
                         slug.equals(other.slug) &&
                         role.equals(other.role) &&
                         writable == other.writable &&
-                        ObjectUtils.s(logoUrl, other.logoUrl);
+                        Intrinsics.areEqual(logoUrl, other.logoUrl);
     }
 
     @Override

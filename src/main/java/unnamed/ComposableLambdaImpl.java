@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a composable block under a group key. When trackScopes is set, it records the composer
@@ -80,7 +81,7 @@ public class ComposableLambdaImpl implements rq0, ComposeLambda3, tq0, uq0, vq0,
             cy1 lastScope = this.lastScope;
             // A scope is added to the list only while lastScope still reports a() and differs from
             // it by identity and c. Otherwise it replaces lastScope.
-            if (lastScope != null && lastScope.a() && lastScope != scope && !ObjectUtils.s(lastScope.c, scope.c)) {
+            if (lastScope != null && lastScope.a() && lastScope != scope && !Intrinsics.areEqual(lastScope.c, scope.c)) {
                ArrayList trackedScopes = this.trackedScopes;
                if (trackedScopes == null) {
                   trackedScopes = new ArrayList();
@@ -96,7 +97,7 @@ public class ComposableLambdaImpl implements rq0, ComposeLambda3, tq0, uq0, vq0,
                   cy1 previous = (cy1)trackedScopes.get(index);
                    // Reuses the first slot that is null, no longer a(), the same scope, or equal
                    // in c. The list grows only if no slot matches.
-                   if (previous == null || !previous.a() || previous == scope || ObjectUtils.s(previous.c, scope.c)) {
+                   if (previous == null || !previous.a() || previous == scope || Intrinsics.areEqual(previous.c, scope.c)) {
                        trackedScopes.set(index, scope);
                      return;
                   }

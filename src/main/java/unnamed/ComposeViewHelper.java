@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewHelper {
 
@@ -62,7 +63,7 @@ public abstract class ComposeViewHelper {
         composeViewHost.setContent(content);
         // The content is replaced on every call, but the coroutine context is reassigned only when
         // it differs from the composition's effect context.
-        if (!ObjectChecks.areEqual(composeOwnerView.getCoroutineContext(),
+        if (!Intrinsics.areEqual(composeOwnerView.getCoroutineContext(),
             compositionContext.effectContext()))
             composeOwnerView.setCoroutineContext(compositionContext.effectContext());
         return composeViewHost;

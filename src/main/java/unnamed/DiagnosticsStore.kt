@@ -21,7 +21,7 @@ class DiagnosticsStore(context: Context) {
     val mutex = Mutex()
     val eventFile = File(this.context.filesDir, "diagnostics/provider-events.jsonl")
     val enabledFlow = mh.b(java.lang.Boolean.FALSE)
-    val eventsFlow = mh.b<List<DiagnosticEvent>>(dh0.Q)
+    val eventsFlow = mh.b<List<DiagnosticEvent>>(emptyList())
     val enabled = qx1(enabledFlow)
     val events = qx1(eventsFlow)
 
@@ -41,13 +41,13 @@ class DiagnosticsStore(context: Context) {
             File(context.cacheDir, "diagnostics").listFiles()?.forEach { file ->
                 file.delete()
             }
-            eventsFlow.setValue(dh0.Q)
+            eventsFlow.setValue(emptyList())
         }
     }
 
     fun readEvents(): List<DiagnosticEvent> {
         if (!eventFile.exists()) {
-            return dh0.Q
+            return emptyList()
         }
 
         // useLines closes the file after reading. Lines for which decode returns null are dropped.

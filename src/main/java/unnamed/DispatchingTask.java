@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import okhttp3.Request;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small tasks chosen by kind; first and second are that task's operands and
@@ -71,7 +72,7 @@ public final class DispatchingTask implements bq0 {
                         boolean inserting = composer.C;
                         // This value is returned as is when the composer is not inserting or when
                         // no group or slot matches.
-                        Collection result = dh0.Q;
+                        Collection result = CollectionsKt.emptyList();
                         if (inserting) {
                             kc2 reader = slots.d();
                             try {

@@ -24,6 +24,7 @@ import org.opencv.core.MatOfPoint2f;
 import org.opencv.core.Point;
 import org.opencv.core.Size;
 import org.opencv.imgproc.Imgproc;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DocumentScanner {
     /**
@@ -51,10 +52,10 @@ public abstract class DocumentScanner {
             }
         }
         List sortedList = Arrays.asList(sorted);
-        List first = CollectionsUtils.takeFirst(2, sortedList);
-        List last = CollectionsUtils.takeLast(2, sortedList);
-        List sortedWith = CollectionsUtils.sortedWith(first, new IntComparator(14));
-        List sortedWith2 = CollectionsUtils.sortedWith(last, new IntComparator(15));
+        List first = CollectionsKt.take(sortedList, 2);
+        List last = CollectionsKt.takeLast(sortedList, 2);
+        List sortedWith = CollectionsKt.sortedWith(first, new IntComparator(14));
+        List sortedWith2 = CollectionsKt.sortedWith(last, new IntComparator(15));
 
         return IconCache.toList(new Point[]{(Point) sortedWith.get(0), (Point) sortedWith.get(1), (Point) sortedWith2.get(1), (Point) sortedWith2.get(0)});
     }
@@ -81,7 +82,7 @@ public abstract class DocumentScanner {
             Point[] corners = null;
             // The first contour in comparator order whose approximation is a convex four-point
             // polygon wins, and the loop then stops.
-            for (Object contour : CollectionsUtils.sortedWith(arrayList, new IntComparator(12))) {
+            for (Object contour : CollectionsKt.sortedWith(arrayList, new IntComparator(12))) {
                 MatOfPoint matOfPoint = (MatOfPoint) contour;
                 Point[] contourPoints = matOfPoint.toArray();
                 MatOfPoint2f matOfPoint2f = new MatOfPoint2f(Arrays.copyOf(contourPoints, contourPoints.length));

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the submitted task during a draw pass of the host's decor view. The draw listener detaches
@@ -41,7 +42,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
         if (listenerAttached) {
             // invalidate may only be called on the main looper, so other threads use
             // postInvalidate.
-            if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper()))
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()))
                 decor.invalidate();
             else decor.postInvalidate();
         } else decor.postOnAnimation(new IndexedRunnable(16, this));

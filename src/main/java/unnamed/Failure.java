@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Serializable {
     public final Throwable throwable;
@@ -14,7 +15,7 @@ public final class Failure implements Serializable {
     @Override
     public boolean equals(Object obj) {
         // Two failures are equal when ObjectUtils.areEqual reports their throwables equal.
-        return obj instanceof Failure && ObjectUtils.areEqual(throwable, ((Failure) obj).throwable);
+        return obj instanceof Failure && Intrinsics.areEqual(throwable, ((Failure) obj).throwable);
     }
 
     @Override

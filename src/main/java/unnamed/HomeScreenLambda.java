@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several unrelated call sites. caseIndex picks the branch in invoke, and
@@ -61,7 +62,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one. An unchanged recomposition skips the write.
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -129,7 +130,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -263,7 +264,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -324,7 +325,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -371,7 +372,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import okio.ByteString;
+import java.util.Arrays;
 
 /**
  * Dynamic table kept in an array filled from the end downward. head is the next free slot, head +
@@ -76,7 +77,7 @@ public final class HpackDecoder
         // An entry larger than the whole table empties it and is not stored.
         if(i > maxTableSize)
         {
-            lh.n0(table);
+            Arrays.fill(table, null);
             head = table.length - 1;
             entryCount = 0;
             tableSize = 0;

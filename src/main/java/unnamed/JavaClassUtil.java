@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
  * build merged with kotlin's CoroutineContext.Element defaults: lift, lower and asContent are
@@ -39,7 +41,7 @@ public final class JavaClassUtil {
             }
             // What the public profile still lacks: no description or no service areas.
             java.util.List missing = new java.util.ArrayList();
-            if (profile == null || profile.summary == null || ag2.z(profile.summary)) {
+            if (profile == null || profile.summary == null || StringsKt.isBlank(profile.summary)) {
                 missing.add("summary");
             }
             if (profile == null || profile.serviceAreas == null || profile.serviceAreas.isEmpty()) {

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable node that handles pointer input, key presses, focus and semantics. When no interaction
@@ -207,7 +208,7 @@ public class KeyClickNode extends ModifierNodeBase implements PointerInputNode, 
         boolean changed;
         // Presses are cancelled on the old source before switching, so that source is never left
         // with a press it will never see released.
-        if (!ObjectUtils.areEqual(this.prevInteractionSource, interactionSource)) {
+        if (!Intrinsics.areEqual(this.prevInteractionSource, interactionSource)) {
             cancelPressInteractions();
             this.prevInteractionSource = interactionSource;
             this.interactionSource = interactionSource;
@@ -215,7 +216,7 @@ public class KeyClickNode extends ModifierNodeBase implements PointerInputNode, 
         } else {
             changed = false;
         }
-        if (!ObjectUtils.areEqual(this.indication, indication)) {
+        if (!Intrinsics.areEqual(this.indication, indication)) {
             this.indication = indication;
             changed = true;
         }
@@ -235,11 +236,11 @@ public class KeyClickNode extends ModifierNodeBase implements PointerInputNode, 
             NodeInvalidation.invalidateSemantics(this);
             this.enabled = enabled;
         }
-        if (!ObjectUtils.areEqual(this.clickLabel, clickLabel)) {
+        if (!Intrinsics.areEqual(this.clickLabel, clickLabel)) {
             this.clickLabel = clickLabel;
             NodeInvalidation.invalidateSemantics(this);
         }
-        if (!ObjectUtils.areEqual(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             NodeInvalidation.invalidateSemantics(this);
         }

@@ -13,6 +13,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several callbacks in one class, selected by caseIndex. What captured1, captured2 and the
@@ -40,7 +42,7 @@ public final class MultiCaseLambda implements Paint {
                     ScopeState scopeState = (ScopeState) obj;
                     scopeState.getClass();
                     // Marks the node Selected only when the two captured strings match.
-                    if (ObjectUtils.matches((String) obj3, (String) obj2)) {
+                    if (Intrinsics.areEqual((String) obj3, (String) obj2)) {
                         PropertyRef[] properties = DelegatedProperties.properties;
                         SemanticsKey selected = StyleValues.selected;
                         PropertyRef property = DelegatedProperties.properties[0];
@@ -147,7 +149,7 @@ public final class MultiCaseLambda implements Paint {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Blank values are left out. The LinkedHashMap keeps the map's iteration
                         // order for the JSON fields.
-                        if (!TextChecks.isBlank((String) entry.getValue())) {
+                        if (!StringsKt.isBlank((String) entry.getValue())) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder despite its name; all four fields take part in equals, hashCode and
  * toString.
@@ -26,14 +28,14 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!ObjectUtils.equal(this.item, mutableRange.item)) {
+        if (!Intrinsics.areEqual(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
             return false;
         }
         return this.end == mutableRange.end
-                && ObjectUtils.equal(this.tag, mutableRange.tag);
+                && Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     @Override

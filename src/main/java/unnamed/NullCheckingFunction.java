@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class NullCheckingFunction extends Function {
     @Override
     public final Object apply(Object o) {
         // Identity function: the input comes back unchanged after IconCache.checkValue runs on it.
-        IconCache.checkValue(o);
+        ResultKt.throwOnFailure(o);
         return o;
     }
 

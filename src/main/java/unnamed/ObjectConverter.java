@@ -12,6 +12,8 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a value according to kind; each kind expects one input type, and a wrong type fails
@@ -92,7 +94,7 @@ public final class ObjectConverter implements ItemParser {
             // Produces an indented line such as "  name = 1, 2".
             return "  " + ((KeyName)entry.getKey()).name + " = " + text;
          case 9:
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
          case 10:
             return NoValue.INSTANCE;
          case 11:
@@ -134,7 +136,7 @@ public final class ObjectConverter implements ItemParser {
             List optionList;
             // Missing options become an empty list, so a FieldSpec never holds null options.
             if (parsedOptions == null) {
-               optionList = EmptyList.INSTANCE;
+               optionList = CollectionsKt.emptyList();
             } else {
                optionList = parsedOptions;
             }
@@ -198,7 +200,7 @@ public final class ObjectConverter implements ItemParser {
             ItemParser parser = (ItemParser)Parsers.element.parser;
             Boolean falseValue = Boolean.FALSE;
             Element top;
-            if (ObjectUtils.isEqual(first, falseValue)) {
+            if (Intrinsics.areEqual(first, falseValue)) {
                top = null;
             } else if (first == null) {
                top = null;
@@ -208,7 +210,7 @@ public final class ObjectConverter implements ItemParser {
 
             Object second = list.get(1);
             Element right;
-            if (ObjectUtils.isEqual(second, falseValue)) {
+            if (Intrinsics.areEqual(second, falseValue)) {
                right = null;
             } else if (second == null) {
                right = null;
@@ -218,7 +220,7 @@ public final class ObjectConverter implements ItemParser {
 
             Object third = list.get(2);
             Element bottom;
-            if (ObjectUtils.isEqual(third, falseValue)) {
+            if (Intrinsics.areEqual(third, falseValue)) {
                bottom = null;
             } else if (third == null) {
                bottom = null;
@@ -228,7 +230,7 @@ public final class ObjectConverter implements ItemParser {
 
             Object fourth = list.get(3);
             Element left;
-            if (ObjectUtils.isEqual(fourth, falseValue)) {
+            if (Intrinsics.areEqual(fourth, falseValue)) {
                left = null;
             } else if (fourth == null) {
                left = null;
@@ -244,7 +246,7 @@ public final class ObjectConverter implements ItemParser {
             TransitionOptions options = Parsers.list;
             List items;
             // The items entry is optional: FALSE or null gives null items.
-            if (ObjectUtils.isEqual(second, Boolean.FALSE) || second == null) {
+            if (Intrinsics.areEqual(second, Boolean.FALSE) || second == null) {
                items = null;
             } else {
                items = (List)((ItemParser)options.parser).parse(second);
@@ -276,7 +278,7 @@ public final class ObjectConverter implements ItemParser {
             Dimension[] dimensions = PackedSize.dimensions;
             ItemParser parser = Parsers.packedSize.parser;
             Boolean falseValue = Boolean.FALSE;
-            ObjectUtils.isEqual(first, falseValue);
+            Intrinsics.areEqual(first, falseValue);
             PackedSize start;
             if (first != null) {
                start = (PackedSize)parser.parse(first);
@@ -287,7 +289,7 @@ public final class ObjectConverter implements ItemParser {
             start.getClass();
             long startValue = start.value;
             Object second = list.get(1);
-            ObjectUtils.isEqual(second, falseValue);
+            Intrinsics.areEqual(second, falseValue);
             PackedSize end;
             if (second != null) {
                end = (PackedSize)parser.parse(second);
@@ -336,10 +338,10 @@ public final class ObjectConverter implements ItemParser {
             Object first = list.get(0);
             int stability = ColorPalette.STABILITY;
             Boolean falseValue = Boolean.FALSE;
-            ObjectUtils.isEqual(first, falseValue);
+            Intrinsics.areEqual(first, falseValue);
             ColorPalette color;
             if (first != null) {
-               if (ObjectUtils.isEqual(first, Boolean.FALSE)) {
+               if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                   color = new ColorPalette(ColorPalette.DEFAULT_VALUE);
                } else {
                   color = new ColorPalette(KeyEventHelper.encode((Integer)first));
@@ -353,7 +355,7 @@ public final class ObjectConverter implements ItemParser {
             color.getClass();
             long colorValue = color.value;
             Object second = list.get(1);
-            ObjectUtils.isEqual(second, falseValue);
+            Intrinsics.areEqual(second, falseValue);
             PackedOffset offset;
             if (second != null) {
                offset = (PackedOffset)Parsers.packedOffset.parser.parse(second);
@@ -377,7 +379,7 @@ public final class ObjectConverter implements ItemParser {
          case 26: {
             PackedSize size;
             // FALSE as the whole value means no size was given.
-            if (ObjectUtils.isEqual(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                size = new PackedSize(PackedSize.UNSET);
             } else {
                List list = (List)value;
@@ -421,7 +423,7 @@ public final class ObjectConverter implements ItemParser {
             TransitionOptions options = Parsers.insets;
             Insets insets = null;
             // Insets are optional: FALSE or null gives null.
-            if (!ObjectUtils.isEqual(second, Boolean.FALSE) && second != null) {
+            if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
                insets = (Insets)((ItemParser)options.parser).parse(second);
             }
 
@@ -430,7 +432,7 @@ public final class ObjectConverter implements ItemParser {
          case 28: {
             PackedOffset offset;
             // FALSE as the whole value means no offset was given.
-            if (ObjectUtils.isEqual(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                offset = new PackedOffset(9205357640488583168L);
             } else {
                List list = (List)value;
@@ -472,7 +474,7 @@ public final class ObjectConverter implements ItemParser {
                Object element = list.get(index);
                TransitionOptions options = Parsers.parsedItem;
                ParsedItem parsed;
-               if (ObjectUtils.isEqual(element, Boolean.FALSE) || element == null) {
+               if (Intrinsics.areEqual(element, Boolean.FALSE) || element == null) {
                   parsed = null;
                } else {
                   parsed = (ParsedItem)((ItemParser)options.parser).parse(element);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /** The sign-in screens AppContent routes to, and the message banner shown over them. */
 public final class OnboardingScreens {
@@ -79,8 +80,8 @@ public final class OnboardingScreens {
             Map errors = state.fieldErrors;
             OnboardingComponents.mobileInput((String) mobile.getValue(), ParcelReader.lookup(errors, "mobile"), new StateSetterLambda(mobile, 0), composer, 0);
             OnboardingComponents.passwordInput("Password", (String) password.getValue(), ParcelReader.lookup(errors, "password"), new StateSetterLambda(password, 1), composer, 0);
-            boolean hasMobile = !ag2.z((String) mobile.getValue());
-            x01.e(new SubmitActionLambda(onLogin, mobile, password, 0), fill(), !state.busy && hasMobile && !ag2.z((String) password.getValue()),
+            boolean hasMobile = !StringsKt.isBlank((String) mobile.getValue());
+            x01.e(new SubmitActionLambda(onLogin, mobile, password, 0), fill(), !state.busy && hasMobile && !StringsKt.isBlank((String) password.getValue()),
                     null, null, null, null, null, loginContent, composer, 805306416, 504);
             x01.o(() -> onRequestOtp.i(mobile.getValue()), fill(), !state.busy && hasMobile, null, null, null, null, otpContent, composer, 805306416, 504);
             x01.p(onRegister, fill(), false, null, null, null, registerContent, composer, 805306416, 508);
@@ -95,7 +96,7 @@ public final class OnboardingScreens {
             cg1 code = remember(composer, "");
             text(composer, state.otpMobile);
             OnboardingComponents.otpInput((String) code.getValue(), ParcelReader.lookup(state.fieldErrors, "otp"), new StateSetterLambda(code, 2), composer, 0);
-            x01.e(() -> onVerify.i(code.getValue()), fill(), !state.busy && !ag2.z((String) code.getValue()), null, null, null, null, null, verifyContent, composer, 805306416, 504);
+            x01.e(() -> onVerify.i(code.getValue()), fill(), !state.busy && !StringsKt.isBlank((String) code.getValue()), null, null, null, null, null, verifyContent, composer, 805306416, 504);
             x01.p(onPasswordLogin, fill(), false, null, null, null, passwordLoginContent, composer, 805306416, 508);
             supportButton(onSupport, composer);
         });

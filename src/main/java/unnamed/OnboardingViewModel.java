@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the onboarding screen state in one StateCell. Every change is a copy of the current value
@@ -225,7 +228,7 @@ public final class OnboardingViewModel extends BaseViewModel {
                 Object value;
                 value = stateFlow.getValue();
                 if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value,
-                        Destination.UPDATE_REQUIRED, false, null, null, null, null, EmptyListHolder.INSTANCE, null,
+                        Destination.UPDATE_REQUIRED, false, null, null, null, null, CollectionsKt.emptyList(), null,
                         null, null, false, null, release, null, false, null, false, null, false, null, null, false,
                         false, null, null, null, null, null, null, false, null, null, false, null, -402660338, 3))) {
                     break;
@@ -274,7 +277,7 @@ public final class OnboardingViewModel extends BaseViewModel {
             if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, false, null, null,
                     null, null, null, null, null, null, false, null, null, null, false, null, false, null, false,
                     null, null, false, false, null, null, null, null, null, null, false,
-                    EmptyCollectionHolder.INSTANCE, null, false, null, 134217727, 3))) {
+                    MapsKt.emptyMap(), null, false, null, 134217727, 3))) {
                 break;
             }
         }
@@ -336,7 +339,7 @@ public final class OnboardingViewModel extends BaseViewModel {
             if (stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.LOGIN,
                     false, null, AccountType.INDEPENDENT_PROVIDER, null, null, null, null, null, null, false, null,
                     null, null, false, null, false, null, false, null, null, false, false, null, null, null, null,
-                    null, null, false, EmptyCollectionHolder.INSTANCE, null, false, null, -2013265930, 3))) {
+                    null, null, false, MapsKt.emptyMap(), null, false, null, -2013265930, 3))) {
                 return;
             }
         }
@@ -351,7 +354,7 @@ public final class OnboardingViewModel extends BaseViewModel {
             if (stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.WELCOME,
                     false, null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                     false, null, false, null, null, false, false, null, null, null, null, null, null, false,
-                    EmptyCollectionHolder.INSTANCE, null, false, null, -2013265930, 3))) {
+                    MapsKt.emptyMap(), null, false, null, -2013265930, 3))) {
                 return;
             }
         }
@@ -373,11 +376,11 @@ public final class OnboardingViewModel extends BaseViewModel {
         if (providerResource == null) {
             return;
         }
-        if (!ObjectChecks.areEqual(providerResource.storefrontStatus, status)) {
+        if (!Intrinsics.areEqual(providerResource.storefrontStatus, status)) {
             message = StringConcat.join("Shop status updated to ", humanize(status), ".");
         }
         else {
-            if (!ObjectChecks.areEqual(providerResource.serviceStatus, serviceStatus)) {
+            if (!Intrinsics.areEqual(providerResource.serviceStatus, serviceStatus)) {
                 message = StringConcat.join("Service status updated to ", humanize(serviceStatus), ".");
             }
             else {
@@ -401,7 +404,7 @@ public final class OnboardingViewModel extends BaseViewModel {
                     new ProviderSummary(id, name, category, rank, description, status, shopStatus, serviceStatus,
                             serviceStatusMessage, activeCount, pendingCount, completedCount),
                     true, null, null, null, false, null, false, null, false, null, null, false, false, null, null,
-                    null, null, null, null, false, EmptyCollectionHolder.INSTANCE, null, false, null, -1476396545,
+                    null, null, null, null, false, MapsKt.emptyMap(), null, false, null, -1476396545,
                     3))) {
                 break;
             }
@@ -443,7 +446,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         } while (!stateFlow2.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, Destination.COMPANY_LOGIN,
                 false, null, AccountType.COMPANY_USER, null, null, null, null, null, null, false, null, null, null,
                 false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false,
-                EmptyCollectionHolder.INSTANCE, null, false, null, -2013265930, 3)));
+                MapsKt.emptyMap(), null, false, null, -2013265930, 3)));
     }
 
     /** Loads the catalogue (once) and a captcha, then opens REGISTER with the registration fields reset. */

@@ -21,6 +21,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns provider API responses into model objects through one shared HTTP client. Parse helpers
@@ -180,7 +181,7 @@ public class ProviderApiClient {
         JSONArray synonymArray = object.optJSONArray("synonyms");
         List synonyms = synonymArray != null ? parseStringList(synonymArray) : null;
         // Missing synonyms give the shared EmptyItems instance, so the list is never null.
-        return new Offering(id, parentId, slug, name, kind, synonyms == null ? EmptyItems.INSTANCE : synonyms);
+        return new Offering(id, parentId, slug, name, kind, synonyms == null ? CollectionsKt.emptyList() : synonyms);
     }
 
     public static ProviderAccount parseProviderAccount(JSONObject object) throws JSONException {
@@ -233,7 +234,7 @@ public class ProviderApiClient {
                 } else {
                     areaList = null;
                 }
-                EmptyItems empty = EmptyItems.INSTANCE;
+                List empty = CollectionsKt.emptyList();
                 List serviceAreas = areaList == null ? empty : areaList;
                 boolean publicAddressEnabled = listing.optBoolean("public_address_enabled");
                 JSONArray offeringArray = listing.optJSONArray("offerings");
@@ -274,7 +275,7 @@ public class ProviderApiClient {
             } else {
                 offeringList = null;
             }
-            EmptyItems empty = EmptyItems.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             List offerings;
             if (offeringList == null) {
                 offerings = empty;

@@ -108,7 +108,7 @@ class RepeatingCollector(
                         }
                     }
                     if (tracked == null) {
-                        tracked = ky.p0(pressed) as nr1?
+                        tracked = pressed.firstOrNull() as nr1?
                     }
                     if (tracked != null) {
                         target.W = mr1(tracked.a)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The view model's request wrapper. With withLoading it sets busy (and clears the last error) for
@@ -31,7 +32,7 @@ public final class RequestLambda implements dq0 {
                 value = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, true, null, null,
                     null, null, null, null, null, null, false, null, null, null, false, null, false, null, false, null,
-                    null, false, false, null, null, null, null, null, null, false, EmptyMap.INSTANCE, null, false, null,
+                    null, false, false, null, null, null, null, null, null, false, MapsKt.emptyMap(), null, false, null,
                     -2013265923, 3)));
         }
         try {
@@ -45,7 +46,7 @@ public final class RequestLambda implements dq0 {
             }
             String title;
             boolean retryable;
-            Map fieldErrors = EmptyMap.INSTANCE;
+            Map fieldErrors = MapsKt.emptyMap();
             if (e instanceof HttpStatusException) {
                 HttpStatusException error = (HttpStatusException) e;
                 if (OnboardingViewModel.checkMinimumVersion(this.viewModel, error.release)) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class ScreenContentLambda
     implements rq0
@@ -257,7 +258,7 @@ public final class ScreenContentLambda
 
                         // enabled while idle, with an e-mail containing '@' and a non-blank password
                         x01.e(onClick, fillModifier,
-                                !uiState.busy && ag2.t((String) emailState.getValue(), '@') && !ag2.z((String) passwordState.getValue()),
+                                !uiState.busy && StringsKt.contains((String) emailState.getValue(), '@', false) && !StringsKt.isBlank((String) passwordState.getValue()),
                                 null, null, null, null, null, IconCache.submitButtonContent, composer, 805306416, 504);
                         x01.p(onBack, fillModifier, false, null, null, null, IconCache.backButtonContent, composer, 805306416, 508);
                     }

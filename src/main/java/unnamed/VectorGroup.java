@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VectorGroup {
     public final String name;
@@ -47,7 +48,7 @@ public final class VectorGroup {
         }
         if ((mask & 256) != 0) {
             int defaults = Defaults.DEFAULT_VALUE;
-            clipPathData = EmptyList.INSTANCE;
+            clipPathData = CollectionsKt.emptyList();
         }
         // children always starts as a new, empty, mutable list, and groups and paths are added to
         // it after construction.
