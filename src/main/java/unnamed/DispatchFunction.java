@@ -217,7 +217,7 @@ public final class DispatchFunction implements dq0 {
          }
          case 15: {
             input.getClass();
-            return ((Settings2) this.captured).a();
+            return ((OpenCvCheck) this.captured).a();
          }
          case 16: {
              xf1 target = (xf1) this.captured;

@@ -31,7 +31,7 @@ public abstract class DocumentScanner {
      * Computed once. When false, detection returns the default inset corners and cropping skips
      * the perspective warp.
      */
-    public static final LazyValue useOpenCv = new LazyValue(new Settings2(8));
+    public static final LazyValue useOpenCv = new LazyValue(new OpenCvCheck(8));
 
     public static double distance(Point point, Point point2) {
         return Math.hypot(point.x - point2.x, point.y - point2.y);

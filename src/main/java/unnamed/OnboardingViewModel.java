@@ -138,7 +138,7 @@ public final class OnboardingViewModel extends BaseViewModel {
             onboardingViewModel.showOnboarding(null);
         }
         else if (Destination.REVIEW == destination) {
-            // The status screen shows the application's status and note (E14).
+            // The status screen shows the application's status and note.
             ApplicationForm application = ((ApplicationDetail) authStore.execute(new AuthStoreTask(authStore, 1))).form;
             while (true) {
                 Object value;

@@ -8,10 +8,10 @@ import org.opencv.core.Mat;
  * The app's merged no-argument lambdas, a() gives the value. Kind 8 (DocumentScanner.useOpenCv)
  * tells whether OpenCV's native library loads: its Java API works only once it has.
  */
-public final class Settings2 implements bq0 {
+public final class OpenCvCheck implements bq0 {
     public final int kind;
 
-    public Settings2(int kind) {
+    public OpenCvCheck(int kind) {
         this.kind = kind;
     }
 
