@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class; kind 12 is the global write observer that signals the snapshot pump. */
 public final class ChannelCallback implements dq0 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class ChannelCallback implements dq0 {
     /** A state was written: one pending signal is enough, a full channel drops the rest. */
     @Override
     public Object i(Object state) {
-        channel.channel.offer(ar2.a);
-        return ar2.a;
+        channel.channel.offer(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged suspend lambda; kind 10 is the snapshot pump's collector: for each
@@ -34,7 +35,7 @@ public final class CollectLambda extends SuspendLambda implements rq0 {
             // Resumes go through the dispatcher, so each signal is handled on the main looper.
             intercepted = ((ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key)).interceptContinuation(this);
         } else if (!(Boolean) result) {
-            return ar2.a;
+            return Unit.INSTANCE;
         } else {
             iterator.next();
             Broadcaster.sendApplyNotifications();
@@ -45,7 +46,7 @@ public final class CollectLambda extends SuspendLambda implements rq0 {
                 return hasNext;
             }
             if (!(Boolean) hasNext) {
-                return ar2.a;
+                return Unit.INSTANCE;
             }
             iterator.next();
             Broadcaster.sendApplyNotifications();

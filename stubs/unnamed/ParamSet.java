@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for ComposeUiNode's setters: FIRST key hash, SECOND measure policy, THIRD modifier, FOURTH locals. */
 public enum ParamSet implements xa, Mode, KeyHashSetter {
     FIRST, SECOND, THIRD, FOURTH;
@@ -22,6 +24,6 @@ public enum ParamSet implements xa, Mode, KeyHashSetter {
                 target.locals = value;
                 break;
         }
-        return ar2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a Compose placement lambda (kind 6 of its merged class): places the measured node at the origin. */
 public final class PlacementAction extends Lambda implements ItemParser {
     public final DrawableNode node;

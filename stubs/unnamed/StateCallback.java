@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a library callback that writes what it receives into a state. */
 public final class StateCallback implements dq0 {
     public final int kind;

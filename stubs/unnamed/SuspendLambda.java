@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlin's SuspendLambda: a lambda that is also its own continuation. Subclasses give
@@ -25,7 +26,7 @@ public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     /** One-argument form: a copy bound to the completion, run at once. */
     public Object create(Object completion) {
-        return ((SuspendLambda) n((Continuation) completion, null)).invokeSuspend(ar2.a);
+        return ((SuspendLambda) n((Continuation) completion, null)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invoke(Object completion) {
@@ -34,7 +35,7 @@ public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     /** Two-argument form: receiver and completion. */
     public Object e(Object receiver, Object completion) {
-        return ((SuspendLambda) n((Continuation) completion, receiver)).invokeSuspend(ar2.a);
+        return ((SuspendLambda) n((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object q(Object result) {

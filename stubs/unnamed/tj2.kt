@@ -10,7 +10,7 @@ object tj2 {
     /** The onPress that does nothing. */
     @JvmField
     val a: sq0 = object : sq0 {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = ar2.a
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
     }
 
     /** The first change that went down; bit 0 of defaults (the default) asks for it unconsumed. */

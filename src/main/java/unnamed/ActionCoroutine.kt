@@ -24,8 +24,8 @@ class ActionCoroutine(
         val completion = p2 as Continuation<Any?>
 
         return when (this.kind) {
-            0 -> (n(completion, pointerScope) as ActionCoroutine).q(ar2.a)
-            else -> (n(completion, pointerScope) as ActionCoroutine).q(ar2.a)
+            0 -> (n(completion, pointerScope) as ActionCoroutine).q(Unit)
+            else -> (n(completion, pointerScope) as ActionCoroutine).q(Unit)
         }
     }
 
@@ -113,7 +113,7 @@ class ActionCoroutine(
                 val payloadDq = this.payload as dq0
                 payloadDq.i(sj1(lockedResult.c))
             }
-            return ar2.a
+            return Unit
         } else {
             var current = result
 
@@ -148,7 +148,7 @@ class ActionCoroutine(
             val trackerSy = trackerBase as v40
             val resultValue = ((this.payload as sy1).Q as nr1).c
             trackerSy.S.o()
-            return ar2.a
+            return Unit
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds three bodies, chosen by tag in e. Tag 0 wraps tag 1 in a surface, tag 1 draws
@@ -56,7 +57,7 @@ public final class AppContent implements rq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int tag = this.tag;
-        ar2 unit = ar2.a;
+        Unit unit = Unit.INSTANCE;
         Object navigator = this.navigator;
         Object stateHolder = this.stateHolder;
         Object workspaceState = this.workspaceState;

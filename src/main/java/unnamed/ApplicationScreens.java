@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The provider's own screens before approval: registration, the application form and its review status. */
 public final class ApplicationScreens {

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 // Suspend lambdas of the onboarding view model; the index selects which body runs.
 public final class AuthFlowLambda extends SuspendLambda implements Paint {

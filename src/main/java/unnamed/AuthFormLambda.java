@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the onboarding registration form. One class serves two roles, picked by variant: 0 draws

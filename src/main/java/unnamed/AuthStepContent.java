@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many auth-screen slots, and screenIndex picks the content. Each slot
  * casts obj to its scope type, obj2 to Composer and obj3 to Number. Pairing an index with the
- * wrong argument types throws ClassCastException, and every path returns Unit.a.
+ * wrong argument types throws ClassCastException, and every path returns Unit.INSTANCE.
  */
 public final class AuthStepContent implements ComposeLambda3 {
     public final int screenIndex;
@@ -37,7 +38,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Check again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -50,7 +51,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // and a leading space.
                     TextRowComposable.b("Refresh workspaces", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -64,7 +65,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // "Back" in cases 14 and 16 is the only icon label without one.
                     TextRowComposable.b(" Support & diagnostics", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -75,7 +76,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Logout", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -86,7 +87,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Change company", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -98,7 +99,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // This is identical to case 3; both render a plain "Logout" label.
                     TextRowComposable.b("Logout", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 LayoutScope layoutScope7 = (LayoutScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -110,7 +111,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(VerifyIcons.h(), null, null, 0L, composer7, 48, 12);
                     TextRowComposable.b(" Verify", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -121,7 +122,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Back to password login", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -133,7 +134,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(MathUtils.x(), null, null, 0L, composer9, 48, 12);
                     TextRowComposable.b(" Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -151,7 +152,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // flag in step.
                     TextRowComposable.b(" Provider", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTokens) composer10.j(ThemeLocalKey.a)).m, composer10, 6, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -210,7 +211,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(personAdd, null, c.j(ComposeModifier.a, 18.0F), 0L, composer11, 432, 8);
                     TextRowComposable.b(" Register", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 LayoutScope layoutScope12 = (LayoutScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -222,7 +223,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(CompanyIcons.y(), null, c.j(ComposeModifier.a, 18.0F), 0L, composer12, 432, 8);
                     TextRowComposable.b(" Company", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTokens) composer12.j(ThemeLocalKey.a)).m, composer12, 6, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -234,7 +235,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(LoginIcons.z(), null, c.j(ComposeModifier.a, 18.0F), 0L, composer13, 432, 8);
                     TextRowComposable.b(" Login", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope14 = (LayoutScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -246,7 +247,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(OtpIcons.d(), null, c.j(ComposeModifier.a, 18.0F), 0L, composer14, 432, 8);
                     TextRowComposable.b(" OTP", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 LayoutScope layoutScope15 = (LayoutScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -262,7 +263,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // That makes the 65534 flag apply here too.
                     TextRowComposable.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTokens) composer15.j(ThemeLocalKey.a)).n, composer15, 6, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 LayoutScope layoutScope16 = (LayoutScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -275,7 +276,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(LoginIcons.z(), null, c.j(ComposeModifier.a, 18.0F), 0L, composer16, 432, 8);
                     TextRowComposable.b(" Login", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 LayoutScope layoutScope17 = (LayoutScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -287,7 +288,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(BackIcons.z(), null, c.j(ComposeModifier.a, 16.0F), 0L, composer17, 432, 8);
                     TextRowComposable.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTokens) composer17.j(ThemeLocalKey.a)).n, composer17, 6, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutScope layoutScope18 = (LayoutScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -299,7 +300,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(MathUtils.x(), null, null, 0L, composer18, 48, 12);
                     TextRowComposable.b(" Refresh workspaces", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 LayoutScope layoutScope19 = (LayoutScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -310,7 +311,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Done", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 // Unlike most slots, case 19 expects an m41 scope rather than a LayoutScope.
                 // Passing a LayoutScope here throws ClassCastException.
@@ -325,7 +326,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // that draw just a spacer.
                     SpacerWidget.a(composer20, c.d(ComposeModifier.a, 84.0F));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 LayoutScope layoutScope20 = (LayoutScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -337,7 +338,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(GalleryIcons.H(), null, null, 0L, composer21, 48, 12);
                     TextRowComposable.b(" Gallery", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 LayoutScope layoutScope21 = (LayoutScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -348,7 +349,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Accept", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 LayoutScope layoutScope22 = (LayoutScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -359,7 +360,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 LayoutScope layoutScope23 = (LayoutScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -371,7 +372,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(MathUtils.x(), null, null, 0L, composer24, 48, 12);
                     TextRowComposable.b(" Refresh status", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 LayoutScope layoutScope24 = (LayoutScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -383,7 +384,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(StringResources.g(), null, null, 0L, composer25, 48, 12);
                     TextRowComposable.b(" Support & diagnostics", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 LayoutScope layoutScope25 = (LayoutScope) obj;
                 Composer composer26 = (Composer) obj2;
@@ -397,7 +398,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     // in cases 3 and 5.
                     TextRowComposable.b(" Logout", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 // This is the second slot that takes an m41 scope. It matches case 19 except for
                 // the 64 height.
@@ -410,7 +411,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     SpacerWidget.a(composer27, c.d(ComposeModifier.a, 64.0F));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 LayoutScope layoutScope26 = (LayoutScope) obj;
                 Composer composer28 = (Composer) obj2;
@@ -424,7 +425,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(MathUtils.x(), null, c.j(ComposeModifier.a, 18.0F), 0L, composer28, 432, 8);
                     TextRowComposable.b(" Resend code", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 LayoutScope layoutScope27 = (LayoutScope) obj;
                 Composer composer29 = (Composer) obj2;
@@ -480,7 +481,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                     IconButtonHelper.a(uploadFile, null, null, 0L, composer29, 48, 12);
                     TextRowComposable.b(" Review & submit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any index not listed, including negatives and values above 28, falls through to
             // "Send verification code".
             default:
@@ -493,7 +494,7 @@ public final class AuthStepContent implements ComposeLambda3 {
                 } else {
                     TextRowComposable.b("Send verification code", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

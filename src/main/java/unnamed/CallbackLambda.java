@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * The registration form's buttons: kind 5 sends the email code again for the typed name and email

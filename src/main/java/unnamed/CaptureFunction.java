@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the capture view for a document requirement to take its photo with the camera. */
 public final class CaptureFunction implements dq0 {
     public final int kind;

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class CaptureInfoContent implements ComposeLambda3 {
     public final qx0 label;
@@ -162,6 +163,6 @@ public final class CaptureInfoContent implements ComposeLambda3 {
         } else {
             composer.V();
         }
-        return ar2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.Unit;
 
 public final class CaptureStateUpdater implements dq0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class CaptureStateUpdater implements dq0 {
     @Override
     public final Object i(final Object value) {
         int kind = this.kind;
-        ar2 unit = ar2.a;
+        Unit unit = Unit.INSTANCE;
         Object result = unit;
         switch(kind) {
             case 0:

@@ -11,6 +11,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One function with three behaviours, chosen by whichever constructor set kind. 0 subscribes a
@@ -232,7 +233,7 @@ public final class ChartRenderTask implements OneArgFunction {
                         DrawingScope.drawLine(onDrawWithContent, KeyEventHelper.color(4293964841L), PackedOffset.subtract(handlePos, vertical), PackedOffset.add(handlePos, vertical), onDrawWithContent.toPx(2.0f), 0, 496);
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves invoke unwrapped.

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The capture view's Accept for its requirement: the photo cropped to its corners, uploaded as the

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /** The selected requirement's capture view over the application, and Compose's Color(argb). */
 public final class CompanyViews {

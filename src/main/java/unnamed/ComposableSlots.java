@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The registration form's slots: field labels and icons, the captcha refresh icon, the email code's Resend button content. */
 public final class ComposableSlots {
     public static final ComposableLambdaImpl nameLabel = new ComposableLambdaImpl(0, new TextSlotLambda("Name", 0, (byte) 0), false);

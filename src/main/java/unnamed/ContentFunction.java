@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the rendering arguments so the same content can be re-rendered with them later.
  */
@@ -30,6 +32,6 @@ public final class ContentFunction extends BaseLambda implements TwoArgFunction 
         // $contentRadius holds the changed value passed to the constructor. Bit 0 is set on it
         // before it goes through updateChangedFlags.
         ContentHelper.renderContent(this.$content, this.$typography, this.$contentWidth, this.$headerHeight, this.$contentPadding, this.$modifier, composer, CompanyIcons.updateChangedFlags(this.$contentRadius | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rq0
 {
     public final qn1 painter;
@@ -17,7 +19,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
         jy2.j(painter, modifier, alignment, contentScale, alpha, w, current);
 
-        return ar2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(qn1 painter, be1 modifier, h4 alignment, tl contentScale, float alpha, int i)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambdas that re-invoke their content with updated change flags; caseId selects the target.
 public final class ContentLambda2 extends LambdaBase implements Function2 {
     /**

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ContextBoundCollector extends cw {
     public final sq0 dataSource;
@@ -25,6 +26,6 @@ public final class ContextBoundCollector extends cw {
     public final Object c(FlowCollector scope, Continuation continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new ew(this, scope, null), continuation);
         // A suspended marker is passed through unchanged; any finished result is replaced by unit.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ar2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed piece of the diagnostics screens, chosen by kind at construction.
  * Kind 0 folds text into a string. Every other kind takes a composer and an int flags value and
- * always returns ar2.a.
+ * always returns Unit.INSTANCE.
  */
 public final class DiagnosticsContentLambda implements rq0 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class DiagnosticsContentLambda implements rq0 {
         // Kinds 0 to 27 each have their own case. Any other value, negative ones included, falls
         // to the default support icon.
         int i = this.kind;
-        ar2 unit = ar2.a;
+        Unit unit = Unit.INSTANCE;
         // z starts false on every call, since only one case runs per call. A case sets it only
         // when the two low bits of the flags equal 2.
         boolean z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the state's title; any other kind shows its body. state.text is read at call time,
  * not at construction.
@@ -17,7 +19,7 @@ public final class DiagnosticsSectionLambda implements rq0 {
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
         DiagnosticsState diagnosticsState = this.state;
-        ar2 unit = ar2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = false;
         switch (i) {
             case 0:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of the diagnostics settings screen, chosen by variant. The
- * three arguments are a scope, the composer and an Integer of flags, and every path returns ar2.a.
+ * three arguments are a scope, the composer and an Integer of flags, and every path returns Unit.INSTANCE.
  */
 public final class DiagnosticsSettingsContent implements ComposeLambda3 {
     public final int variant;
@@ -26,7 +28,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
             // When the condition is false nothing is emitted here; only composer.V() runs.
             composer.V();
         }
-        return ar2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 1:
                 gz columnScope = (gz) obj;
                 w10 composer2 = (w10) obj2;
@@ -92,7 +94,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer2.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 2:
                 m41 boxScope = (m41) obj;
                 w10 composer3 = (w10) obj2;
@@ -106,7 +108,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer3.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 3:
                 gz columnScope2 = (gz) obj;
                 w10 composer4 = (w10) obj2;
@@ -142,7 +144,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer4.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 4:
                 m41 boxScope2 = (m41) obj;
                 w10 composer5 = (w10) obj2;
@@ -155,7 +157,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer5.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 w10 composer6 = (w10) obj2;
@@ -170,7 +172,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer6.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 6:
                 gz columnScope3 = (gz) obj;
                 w10 composer7 = (w10) obj2;
@@ -207,7 +209,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer7.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 7:
                 m41 boxScope3 = (m41) obj;
                 w10 composer8 = (w10) obj2;
@@ -218,7 +220,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer8.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 8:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 w10 composer9 = (w10) obj2;
@@ -231,7 +233,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer9.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
                 w10 composer10 = (w10) obj2;
@@ -245,7 +247,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer10.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
                 w10 composer11 = (w10) obj2;
@@ -256,7 +258,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer11.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 11:
                 m41 boxScope4 = (m41) obj;
                 w10 composer12 = (w10) obj2;
@@ -267,7 +269,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer12.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 12:
                 gz columnScope4 = (gz) obj;
                 w10 composer13 = (w10) obj2;
@@ -303,7 +305,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer13.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 13:
                 m41 boxScope5 = (m41) obj;
                 w10 composer14 = (w10) obj2;
@@ -314,7 +316,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer14.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 14:
                 gz columnScope5 = (gz) obj;
                 w10 composer15 = (w10) obj2;
@@ -348,7 +350,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer15.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 15:
                 m41 boxScope6 = (m41) obj;
                 w10 composer16 = (w10) obj2;
@@ -359,7 +361,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer16.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 16:
                 m41 boxScope7 = (m41) obj;
                 w10 composer17 = (w10) obj2;
@@ -371,7 +373,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer17.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
                 w10 composer18 = (w10) obj2;
@@ -382,7 +384,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer18.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 18:
                 LayoutScope layoutScope7 = (LayoutScope) obj;
                 w10 composer19 = (w10) obj2;
@@ -393,7 +395,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer19.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 19:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
                 w10 composer20 = (w10) obj2;
@@ -438,7 +440,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer20.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 20:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
                 w10 composer21 = (w10) obj2;
@@ -451,7 +453,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer21.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 21:
                 gz columnScope6 = (gz) obj;
                 w10 composer22 = (w10) obj2;
@@ -464,7 +466,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer22.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 22:
                 m41 boxScope8 = (m41) obj;
                 w10 composer23 = (w10) obj2;
@@ -475,7 +477,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer23.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 23:
                 m41 boxScope9 = (m41) obj;
                 w10 composer24 = (w10) obj2;
@@ -488,7 +490,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer24.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 24:
                 m41 boxScope10 = (m41) obj;
                 w10 composer25 = (w10) obj2;
@@ -501,7 +503,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer25.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 25:
                 m41 boxScope11 = (m41) obj;
                 w10 composer26 = (w10) obj2;
@@ -512,7 +514,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer26.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 26:
                 LayoutScope layoutScope12 = (LayoutScope) obj;
                 w10 composer27 = (w10) obj2;
@@ -524,7 +526,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer27.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 27:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
                 w10 composer28 = (w10) obj2;
@@ -535,7 +537,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer28.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
             case 28:
                 // Gives the same output as case 26 and the default branch.
                 return renderSaveButton(obj, obj2, obj3);
@@ -550,7 +552,7 @@ public final class DiagnosticsSettingsContent implements ComposeLambda3 {
                 } else {
                     composer30.V();
                 }
-                return ar2.a;
+                return Unit.INSTANCE;
         }
     }
 

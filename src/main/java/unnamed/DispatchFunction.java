@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class DispatchFunction implements dq0 {
    public final int kind;
@@ -56,7 +57,7 @@ public final class DispatchFunction implements dq0 {
             File file = (File)input;
              String strPath;
 
-             ar2 unit = null;
+             Unit unit = null;
             qk0 provider = FileProvider.c(context, context.getPackageName() + ".files");
 
             try {
@@ -117,7 +118,7 @@ public final class DispatchFunction implements dq0 {
                      intent.addFlags('\u0001');
 
                      context.startActivity(Intent.createChooser(intent, "Export diagnostics for support"));
-                     unit = ar2.a;
+                     unit = Unit.INSTANCE;
 
             } else {
                Logger.h(strPath, "Failed to find configured root that contains ");
@@ -135,7 +136,7 @@ public final class DispatchFunction implements dq0 {
             if (client.Y.R != zw1.f0) {
                ((vk0) client.Y.getValue()).close();
             }
-            return ar2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             DiagnosticEvent event = (DiagnosticEvent) input;
@@ -165,11 +166,11 @@ public final class DispatchFunction implements dq0 {
              ny1 target = (ny1)this.captured;
             target.n.getClass();
             target.j(input);
-            return ar2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ((ug1)this.captured).e((Throwable)null);
-            return ar2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
              OnboardingViewModel viewModel = (OnboardingViewModel) this.captured;
@@ -179,13 +180,13 @@ public final class DispatchFunction implements dq0 {
                Object current = stateFlow.getValue();
                    ProviderUiState updated = ProviderUiState.copy((ProviderUiState) current, null, false, null, null, null, null, null, null, null, null, false, null, null, value, false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, -8193, 3);
                if (stateFlow.f(current, updated)) {
-                  return ar2.a;
+                  return Unit.INSTANCE;
                }
             }
          }
          case 11:
             ((f20)this.captured).y(input);
-            return ar2.a;
+            return Unit.INSTANCE;
          case 12: {
              gy1 recomposer = (gy1)this.captured;
              Throwable cause = (Throwable)input;
@@ -203,13 +204,13 @@ public final class DispatchFunction implements dq0 {
                   recomposer.t.g((Object)null, dy1.ShutDown);
                }
             }
-            return ar2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
              String url = (String) this.captured;
              WebView view = (WebView) input;
             view.loadDataWithBaseURL(null, "<html><body style='margin:0'><img src='" + TextUtils.htmlEncode(String.valueOf(url)) + "' width='180' height='60'/></body></html>", "text/html", "UTF-8", null);
-            return ar2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
              e42 handler = ((c42) this.captured).S;
@@ -225,7 +226,7 @@ public final class DispatchFunction implements dq0 {
                ((ef2) input).f(4);
             }
             target.a(input);
-            return ar2.a;
+            return Unit.INSTANCE;
          }
          default: {
             td2 encoder = (td2) this.captured;
@@ -244,7 +245,7 @@ public final class DispatchFunction implements dq0 {
 
                               state.c(input, index, key, values);
             }
-            return ar2.a;
+            return Unit.INSTANCE;
          }
       }
    }

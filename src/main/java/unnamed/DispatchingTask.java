@@ -14,6 +14,7 @@ import java.util.Objects;
 import okhttp3.Request;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several small tasks chosen by kind; first and second are that task's operands and
@@ -40,7 +41,7 @@ public final class DispatchingTask implements bq0 {
             int kind = this.kind;
             SlotLocation location = null;
             boolean allSupported = false;
-            ar2 unit = ar2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

@@ -21,7 +21,7 @@ class GestureFlingCoroutine(
         val b = p1 as CoroutineScope
         val cls = p2 as Continuation<Any?>
 
-        return (n(cls, b) as GestureFlingCoroutine).q(ar2.a)
+        return (n(cls, b) as GestureFlingCoroutine).q(Unit)
     }
 
     override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -38,7 +38,7 @@ class GestureFlingCoroutine(
         val coroutine = COROUTINE_SUSPENDED
 
         // Label is set to 1 before the scroll call, so a resume after suspension lands in branch
-        // 1, which only checks result and returns ar2.a.
+        // 1, which only checks result and returns Unit.
         when (this.label) {
             0 -> {
                 mh.W(result)
@@ -55,6 +55,6 @@ class GestureFlingCoroutine(
                 return null
             }
         }
-        return ar2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several unrelated call sites. caseIndex picks the branch in invoke, and
@@ -28,7 +29,7 @@ public final class HomeScreenLambda implements ComposeLambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Every branch returns this same unit value, so callers never get a branch-specific
         // result.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (caseIndex) {
             case 0:

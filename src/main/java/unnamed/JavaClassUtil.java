@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback whose action depends on variant: 0 runs a child placement pass, 1 updates
  * the drawable with the pending value, and any other value places the drawable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The diagnostic log's item content: the event at the index, drawn by CaptureInfoContent in an outlined card. */
 public final class LazyContentLambda implements tq0 {

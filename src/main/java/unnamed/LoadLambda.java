@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the start-up: the update check, then the stored session restored (DispatchingTask 9)
  * and routed, or WELCOME without one. Kind 1 re-reads the provider's account and routes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The welcome options as row content: kind 3 puts the provider and company buttons side by side. */
 public final class LoginButtonsLambda implements ComposeLambda3 {
     public final int kind;
@@ -23,6 +25,6 @@ public final class LoginButtonsLambda implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

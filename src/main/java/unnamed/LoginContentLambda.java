@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class LoginContentLambda implements rq0 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class LoginContentLambda implements rq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        ar2 unit = ar2.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Kind 0 draws both sign-in options with hints; any other kind wraps LoginButtonsLambda
         // kind 3 with both actions.

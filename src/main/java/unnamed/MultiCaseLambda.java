@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Holds several callbacks in one class, selected by caseIndex. What captured1, captured2 and the
@@ -48,7 +49,7 @@ public final class MultiCaseLambda implements Paint {
                         PropertyRef property = DelegatedProperties.properties[0];
                         scopeState.apply(selected, "Selected");
                     }
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     List list = (List) obj3;
                     LazyListScope lazyListScope = (LazyListScope) obj;
@@ -67,7 +68,7 @@ public final class MultiCaseLambda implements Paint {
                     }
                     LazyListScope.emit(lazyListScope, Closeables.footerSection);
                     LazyListScope.emit(lazyListScope, Closeables.bottomSpacer);
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ActionBinding actionBinding = (ActionBinding) this.captured1;
                     HandlerScope handlerScope = (HandlerScope) this.captured2;
@@ -95,7 +96,7 @@ public final class MultiCaseLambda implements Paint {
                     ViewHandlerHolder viewHandlerHolder = (ViewHandlerHolder) obj3;
                     // Drops pending posts of the captured TaskRunner from the handler.
                     viewHandlerHolder.handler.removeCallbacks((TaskRunner) obj2);
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     PickerLauncher pickerLauncher = (PickerLauncher) obj3;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) obj2;
@@ -124,7 +125,7 @@ public final class MultiCaseLambda implements Paint {
                     pickRequest.mediaType = imageMediaType;
                     pickRequest.option = pickerOption;
                     pickerLauncher.launch(pickRequest);
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj2;
@@ -220,7 +221,7 @@ public final class MultiCaseLambda implements Paint {
                     if (valueCallback != null) {
                         valueCallback.invoke(obj);
                     }
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     JobState jobState = (JobState) obj3;
                     Throwable th = (Throwable) obj2;
@@ -247,14 +248,14 @@ public final class MultiCaseLambda implements Paint {
                         stateFlow.getClass();
                         stateFlow.setValue(null, jobStatus);
                     }
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 default:
                     ProviderUiState inputState = (ProviderUiState) obj3;
                     // The registration mobile stays as it is once its code was sent.
                     if (!inputState.registrationOtpSent) {
                         ((MutableStateHolder) obj2).setValue((String) obj);
                     }
-                    return ar2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The view model's one-value requests, run inside RequestLambda: kind 0 login code request

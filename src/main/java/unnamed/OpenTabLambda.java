@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a dashboard tab; the Business profile tab starts its draft from the profile the view model holds. */
 public final class OpenTabLambda implements ItemParser {
     public final OnboardingViewModel viewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * The app's dashboardScreen and settingsPanel (below), in one class that R8 merged with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda extends LambdaBase implements Function2 {
     public final Palette content;
     public final String tag;

@@ -21,11 +21,11 @@ class RepeatingCollector(
         val completion = p2 as Continuation<Any?>
 
         return when (this.kind) {
-            0 -> (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
-            1 -> (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
-            2 -> (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
+            0 -> (n(completion, pointerScope) as RepeatingCollector).q(Unit)
+            1 -> (n(completion, pointerScope) as RepeatingCollector).q(Unit)
+            2 -> (n(completion, pointerScope) as RepeatingCollector).q(Unit)
             else -> {
-                (n(completion, pointerScope) as RepeatingCollector).q(ar2.a)
+                (n(completion, pointerScope) as RepeatingCollector).q(Unit)
                 COROUTINE_SUSPENDED
             }
         }
@@ -118,7 +118,7 @@ class RepeatingCollector(
                     // behind. Q keeps the last tracked position.
                     if (pressed.isEmpty()) {
                         target.W = null
-                        return ar2.a
+                        return Unit
                     }
                     this.state = state
                     this.label = 2
@@ -169,7 +169,7 @@ class RepeatingCollector(
                 if (change != null) {
                     change.a()
                 }
-                return ar2.a
+                return Unit
             }
             2 -> {
                 var current = result
@@ -204,11 +204,11 @@ class RepeatingCollector(
                 }
 
                 // target.a() runs only when the final wait yields a non-null change. A null result
-                // ends with ar2.a and no call.
+                // ends with Unit and no call.
                 if ((current as nr1?) != null) {
                     (this.target as i50).a()
                 }
-                return ar2.a
+                return Unit
             }
             else -> {
                 var current = result

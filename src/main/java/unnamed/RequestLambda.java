@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * The view model's request wrapper. With withLoading it sets busy (and clears the last error) for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a state to a fixed value: kind 1 clears the selection (null), kind 2 opens the settings panel (true). */
 public final class ResetLambda implements bq0 {
     public final MutableStateHolder state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback that calls ComposeFunctions.Layout again with the captured
  * arguments.

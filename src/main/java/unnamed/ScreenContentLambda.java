@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ScreenContentLambda
     implements rq0
@@ -99,7 +100,7 @@ public final class ScreenContentLambda
                         composer.V();
                     }
 
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 }
             // Email and password form with submit and back actions
             case 1:
@@ -266,7 +267,7 @@ public final class ScreenContentLambda
                     {
                         composer.V();
                     }
-                    return ar2.a;
+                    return Unit.INSTANCE;
                 }
             // Drag handler moving one corner point inside the displayed bitmap
             default:
@@ -323,7 +324,7 @@ public final class ScreenContentLambda
                                 callback.i(updatedCorners);
                             }
                         }
-                        return ar2.a;
+                        return Unit.INSTANCE;
 
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SettingsPanelContent implements ComposeLambda3 {
     public final Provider model;
@@ -237,7 +238,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                     break;
                 default:
                     // An ordinal outside 0 to 3 closes its key, calls fp0.a() and returns null
-                    // instead of ar2.a.
+                    // instead of Unit.INSTANCE.
                     composer.a0(1537756538);
                     composer.q(false);
                     fp0.a();
@@ -247,6 +248,6 @@ public final class SettingsPanelContent implements ComposeLambda3 {
             composer.V();
         }
 
-        return ar2.a;
+        return Unit.INSTANCE;
     }
 }

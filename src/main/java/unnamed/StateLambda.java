@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the diagnostic log's filter from its chips: kind 6 shows all (null), 7 UI, 8 network, 9 errors. */
 public final class StateLambda implements ComposeLambda0 {
     public final MutableValue filter;

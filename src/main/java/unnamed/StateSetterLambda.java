@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's onValueChange: stores the new value in its state. id tells the call sites apart. */
 public final class StateSetterLambda implements Paint {
     public final MutableStateHolder state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a boolean state (the terms dialog's visibility). id tells the call sites apart. */
 public final class StateToggleLambda implements Function0 {
     public final MutableStateHolder state;

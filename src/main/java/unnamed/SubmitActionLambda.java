@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A form's submit button: hands the two field values to the form's action. kind tells the call sites apart. */
 public final class SubmitActionLambda implements bq0 {
     public final rq0 onSubmit;

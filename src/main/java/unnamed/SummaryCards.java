@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dashboard's figure card: its icon, the count and the label. */
 public final class SummaryCards {
     public static void statCard(String label, int count, VectorIcon icon, Object modifier, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Either advances the step or launches the request the current step still needs. Nothing here
  * waits for a launched request.
@@ -73,7 +75,7 @@ public final class SyncStepAction implements bq0 {
                OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, slug, storeName, null, 1), 3);
             }
 
-            return ar2.a;
+            return Unit.INSTANCE;
          case 1:
             // Same pattern for mobile: verified advances, a sent OTP launches kind 3 with the
             // email, otherwise kind 2 with register and mobile.
@@ -93,9 +95,9 @@ public final class SyncStepAction implements bq0 {
                OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, register, mobile, null, 2), 3);
             }
 
-            return ar2.a;
+            return Unit.INSTANCE;
          case 2:
-            // Breaks instead of returning; both paths end with ar2.a.
+            // Breaks instead of returning; both paths end with Unit.INSTANCE.
             step.setValue(((Number) step.getValue()).intValue() + 1);
             break;
          default:
@@ -111,6 +113,6 @@ public final class SyncStepAction implements bq0 {
              OnboardingViewModel.launchWithScope(viewModel, new RegisterRequest(viewModel, slug, register, workspaceName, password, emailOtp, mobileOtp, null), 3);
       }
 
-      return ar2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text slot of a field (its label, or its error under it): the text. kind tells the call sites apart. */
 public final class TextSlotLambda implements rq0 {
     public final String text;

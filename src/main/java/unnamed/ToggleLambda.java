@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a boolean state: the open/close action of a panel or dialog. id tells the call sites apart. */
 public final class ToggleLambda implements bq0 {
     public final MutableStateHolder state;

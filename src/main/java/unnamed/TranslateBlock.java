@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TranslateBlock extends kotlin.jvm.internal.Lambda<Object> implements dq0 {
    public final int offsetX;
     public final DrawableNode target;
@@ -25,7 +27,7 @@ public final class TranslateBlock extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object i(Object receiver) {
       gq1 scope = (gq1)receiver;
-      ar2 unit = ar2.a;
+      Unit unit = Unit.INSTANCE;
       // Kind 0 places the target at the offsets. Kind 1 uses half the gap between each offset and
       // the node's Q or R. Any other kind negates the offsets.
       switch (kind) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.io.FilesKt;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The view model's two-value requests, run inside RequestLambda: kind 0 password login (mobile,

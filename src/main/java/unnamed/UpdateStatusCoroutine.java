@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateStatusCoroutine extends CoroutineLambda implements ItemParser {
     public final OnboardingViewModel viewModel;
     public final String providerId;
@@ -22,7 +24,7 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Item
     public final Object invoke(Object o) {
         Transformer transformer = (Transformer) o;
         UpdateStatusCoroutine coroutine = new UpdateStatusCoroutine(this.viewModel, this.providerId, this.targetStatus, this.token, this.draftNote, this.reviewNote, transformer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Item
                 false, null, false, null, false, null, null, false, false, null, null, null, null, null, null, false,
                 null, reviewNote, false, null, 2147482111, 3))) {
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

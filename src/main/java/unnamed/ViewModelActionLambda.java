@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1, the registration captcha's refresh: clears the typed answer and loads a new challenge (AuthFlowLambda 3). */
 public final class ViewModelActionLambda implements Function0 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the

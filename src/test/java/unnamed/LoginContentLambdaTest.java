@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginContentLambdaTest {
@@ -27,10 +28,10 @@ public class LoginContentLambdaTest {
         bq0 onProvider = () -> {
             providerTaps.incrementAndGet();
             kind.setValue(1);
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         ComposeViewHost host = ComposeViewHelper.obtainComposeView(container, new CompositionParent(),
-                (composer, changed) -> new LoginContentLambda(onProvider, () -> Unit.a, (Integer) kind.getValue()).e(composer, changed));
+                (composer, changed) -> new LoginContentLambda(onProvider, () -> Unit.INSTANCE, (Integer) kind.getValue()).e(composer, changed));
 
         String welcome = host.render();
         assertTrue(welcome, welcome.contains("[Provider]") && welcome.contains("[Company]"));

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.gestures;
 
 import unnamed.TransformState;
-import unnamed.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for Compose foundation's gesture extensions under their obfuscated name: a is TransformableState.panBy (applied at once). */
