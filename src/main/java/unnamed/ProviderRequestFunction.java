@@ -40,8 +40,7 @@ public final class ProviderRequestFunction
                 ApiClient client2 = (ApiClient) repository.cache;
                 client2.getClass();
                 String endpoint = "/provider/application";
-                String endpoint2 = (String) endpoint;
-                Request.Builder builder = client2.authorizedRequest(endpoint2, token3);
+                Request.Builder builder = client2.authorizedRequest(endpoint, token3);
                 builder.get();
 
                 // The request is executed and parsed synchronously on the calling thread.
@@ -54,8 +53,7 @@ public final class ProviderRequestFunction
                 repository = this.repository;
                 ApiClient client = (ApiClient) repository.cache;
                 String endpoint = "/provider/business-profile";
-                String endpoint2 = (String) endpoint;
-                Request.Builder builder = client.authorizedRequest(endpoint2, token2);
+                Request.Builder builder = client.authorizedRequest(endpoint, token2);
                 builder.get();
 
                 return client.readBusinessProfile(client.execute(builder.build()));
@@ -67,8 +65,7 @@ public final class ProviderRequestFunction
                 repository = this.repository;
                 ApiClient client2 = (ApiClient) repository.cache;
                 String endpoint = "/provider/availability";
-                String endpoint2 = (String) endpoint;
-                Request.Builder builder = client2.authorizedRequest(endpoint2, token3);
+                Request.Builder builder = client2.authorizedRequest(endpoint, token3);
                 builder.get();
 
                 return ApiClient.readAvailability(client2.execute(builder.build()));
