@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a library holder of a settable callback. */
 public final class CallbackHolder {
-    public bq0 callback;
+    public Function0 callback;
 }

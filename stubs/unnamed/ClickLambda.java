@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the clickable node's merged click lambdas: kind 0 runs onClick and reports it handled. */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final KeyClickNode node;
 

@@ -33,7 +33,7 @@ public final class ComposeViewHost {
                 if (!n.enabled) {
                     throw new IllegalStateException("Disabled: " + text);
                 }
-                n.onClick.a();
+                n.onClick.invoke();
                 return;
             }
         }
@@ -48,7 +48,7 @@ public final class ComposeViewHost {
         }
         node.onDragStart.i(offset(fromX, fromY));
         node.onDrag.e(new nr1(offset(toX, toY)), offset(toX - fromX, toY - fromY));
-        node.onDragEnd.a();
+        node.onDragEnd.invoke();
     }
 
     // Compose's Offset: x and y floats packed, x high.

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composer: runs composable code, keeps remembered slots per group key path
@@ -136,7 +137,7 @@ public class Composer {
     }
 
     public final void createNode(Object factory) {
-        LayoutContainer child = (LayoutContainer) ((bq0) factory).a();
+        LayoutContainer child = (LayoutContainer) ((Function0) factory).invoke();
         node.add(child);
         node = child;
     }
@@ -167,7 +168,7 @@ public class Composer {
     /** A button: tappable unless disabled; content is row content (scoped) or plain. */
     public final LayoutContainer button(Object onClick, Object modifier, boolean enabled, Object content, boolean scoped) {
         LayoutContainer button = emit("Button", null, modifier);
-        button.onClick = (bq0) onClick;
+        button.onClick = (Function0) onClick;
         button.enabled = enabled;
         run(button, content, scoped);
         return button;
@@ -195,7 +196,7 @@ public class Composer {
         if (onChange instanceof dq0) {
             toggle.onClick = () -> ((dq0) onChange).i(!checked);
         } else if (onChange != null) {
-            toggle.onClick = (bq0) onChange;
+            toggle.onClick = (Function0) onChange;
         }
         return toggle;
     }

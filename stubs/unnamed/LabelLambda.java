@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's AccessibilityAction: a label and the action it runs. */
 public final class LabelLambda {
     public final String label;

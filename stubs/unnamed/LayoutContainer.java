@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's LayoutNode: one node of the tree a composition builds. Layout kinds (Box,
@@ -16,7 +17,7 @@ public class LayoutContainer {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    public bq0 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     /** Text fields: the value and its change callback; a password field shows dots. */
     public String value;
@@ -28,7 +29,7 @@ public class LayoutContainer {
     /** A drag gesture's callbacks (Compose's detectDragGestures): its start offset, each move (the change and the amount), its end. */
     public dq0 onDragStart;
     public rq0 onDrag;
-    public bq0 onDragEnd;
+    public Function0 onDragEnd;
     public LayoutContainer parent;
     public final ArrayList<LayoutContainer> children = new ArrayList<>();
 

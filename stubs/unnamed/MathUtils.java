@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8-merged helper class: card and iconButton (Material3), x the Refresh icon. */
 public final class MathUtils {
     private static VectorIcon refresh;
@@ -17,7 +19,7 @@ public final class MathUtils {
     }
 
     /** IconButton: enabled counts only when its default bit (4) is clear; content takes no scope. */
-    public static void iconButton(bq0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false);
     }
 

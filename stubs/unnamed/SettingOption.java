@@ -5,7 +5,7 @@ public final class SettingOption implements j20 {
     public static final SettingOption DEFAULT = new SettingOption();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutContainer("Virtual");
     }
 }

@@ -5,7 +5,7 @@ public final class TimeoutOption implements j20, NodeFactory {
     public static final TimeoutOption DEFAULT = new TimeoutOption();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutContainer("Layout");
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Material3's buttons under their obfuscated name: e Button, o OutlinedButton, p
  * TextButton. enabled counts only when its default bit (4) is clear; content gets a row scope.
  */
 public final class x01 {
-    public static void e(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
-    public static void o(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+    public static void o(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
-    public static void p(bq0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+    public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 

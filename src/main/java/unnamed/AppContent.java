@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds three bodies, chosen by tag in e. Tag 0 wraps tag 1 in a surface, tag 1 draws
@@ -24,7 +25,7 @@ public final class AppContent implements rq0 {
      * not stored. onShowWelcome goes into stateHolder and onToggle into navigator. The default
      * branch reads them back from those same fields, so both sides must change together.
      */
-    public AppContent(ProviderUiState providerUiState, rq0 onLogin, dq0 onRequestOtp, bq0 onShowRegistration, bq0 onShowWelcome, bq0 onToggle, int i) {
+    public AppContent(ProviderUiState providerUiState, rq0 onLogin, dq0 onRequestOtp, Function0 onShowRegistration, Function0 onShowWelcome, Function0 onToggle, int i) {
         tag = 2;
         viewModel = providerUiState;
         selectedCompany = onLogin;
@@ -154,7 +155,7 @@ public final class AppContent implements rq0 {
                                 onBack = new ResetLambda(companyState, 1);
                                 composer.j0(onBack);
                             }
-                            bq0 onBackAction = (bq0) onBack;
+                            Function0 onBackAction = (Function0) onBack;
                             // The non-short-circuit | makes both composer.h calls run on every
                             // pass. With || the second call would be skipped whenever the first is
                             // true, so the calls made would vary between passes.
@@ -217,7 +218,7 @@ public final class AppContent implements rq0 {
                                 toggle = new ToggleLambda(panelVisible, 21);
                                 composer.j0(toggle);
                             }
-                            PersonAddIconCache.settingsPanel(state, onboardingViewModel, (bq0) toggle, composer, 0);
+                            PersonAddIconCache.settingsPanel(state, onboardingViewModel, (Function0) toggle, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(233310032);
@@ -243,7 +244,7 @@ public final class AppContent implements rq0 {
                                     // The splash screen gets errorMessage directly, and the shared
                                     // banner is suppressed on splash, so the error is not also
                                     // shown there.
-                                    OnboardingScreens.splashScreen(errorMessage, (bq0) boot, composer, 0, 0);
+                                    OnboardingScreens.splashScreen(errorMessage, (Function0) boot, composer, 0, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -256,21 +257,21 @@ public final class AppContent implements rq0 {
                                         installUpdate = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "installUpdate", "installUpdate()V", 0, 0, 14);
                                         composer.j0(installUpdate);
                                     }
-                                    bq0 onInstallUpdate = (bq0) installUpdate;
+                                    Function0 onInstallUpdate = (Function0) installUpdate;
                                     boolean checkChanged = composer.h(onboardingViewModel);
                                     Object checkForUpdate = composer.P();
                                     if (checkChanged || checkForUpdate == empty) {
                                         checkForUpdate = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "checkForUpdate", "checkForUpdate()V", 0, 0, 19);
                                         composer.j0(checkForUpdate);
                                     }
-                                    bq0 onCheckForUpdate = (bq0) checkForUpdate;
+                                    Function0 onCheckForUpdate = (Function0) checkForUpdate;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 22);
                                         composer.j0(toggle);
                                     }
-                                    OnboardingScreens.updateScreen(state, onInstallUpdate, onCheckForUpdate, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.updateScreen(state, onInstallUpdate, onCheckForUpdate, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -282,14 +283,14 @@ public final class AppContent implements rq0 {
                                         showLogin = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showLogin", "showLogin()V", 0, 0, 20);
                                         composer.j0(showLogin);
                                     }
-                                    bq0 onShowLogin = (bq0) showLogin;
+                                    Function0 onShowLogin = (Function0) showLogin;
                                     boolean companyLoginChanged = composer.h(onboardingViewModel);
                                     Object showCompanyLogin = composer.P();
                                     if (companyLoginChanged || showCompanyLogin == empty) {
                                         showCompanyLogin = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showCompanyLogin", "showCompanyLogin()V", 0, 0, 21);
                                         composer.j0(showCompanyLogin);
                                     }
-                                    bq0 onShowCompanyLogin = (bq0) showCompanyLogin;
+                                    Function0 onShowCompanyLogin = (Function0) showCompanyLogin;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
@@ -297,7 +298,7 @@ public final class AppContent implements rq0 {
                                         composer.j0(toggle);
                                     }
                                     // The welcome screen gets no state, only its three callbacks.
-                                    OnboardingScreens.welcomeScreen(onShowLogin, onShowCompanyLogin, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.welcomeScreen(onShowLogin, onShowCompanyLogin, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -309,7 +310,7 @@ public final class AppContent implements rq0 {
                                     if (loginChanged || login == empty) {
                                         // login and companyLogin take two strings, hence the rq0
                                         // cast. Actions with one String, Map or long argument use
-                                        // dq0, and those with no argument use bq0.
+                                        // dq0, and those with no argument use Function0.
                                         login = new MethodReference(2, onboardingViewModel, OnboardingViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                                         composer.j0(login);
                                     }
@@ -327,21 +328,21 @@ public final class AppContent implements rq0 {
                                         showRegistration = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showRegistration", "showRegistration()V", 0, 0, 5);
                                         composer.j0(showRegistration);
                                     }
-                                    bq0 onShowRegistration = (bq0) showRegistration;
+                                    Function0 onShowRegistration = (Function0) showRegistration;
                                     boolean welcomeChanged = composer.h(onboardingViewModel);
                                     Object showWelcome = composer.P();
                                     if (welcomeChanged || showWelcome == empty) {
                                         showWelcome = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showWelcome", "showWelcome()V", 0, 0, 6);
                                         composer.j0(showWelcome);
                                     }
-                                    bq0 onShowWelcome = (bq0) showWelcome;
+                                    Function0 onShowWelcome = (Function0) showWelcome;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 24);
                                         composer.j0(toggle);
                                     }
-                                    OnboardingScreens.loginScreen(state, onLogin, onRequestLoginOtp, onShowRegistration, onShowWelcome, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.loginScreen(state, onLogin, onRequestLoginOtp, onShowRegistration, onShowWelcome, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -361,14 +362,14 @@ public final class AppContent implements rq0 {
                                         showWelcome = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showWelcome", "showWelcome()V", 0, 0, 7);
                                         composer.j0(showWelcome);
                                     }
-                                    bq0 onShowWelcome = (bq0) showWelcome;
+                                    Function0 onShowWelcome = (Function0) showWelcome;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 25);
                                         composer.j0(toggle);
                                     }
-                                    OnboardingScreens.companyLoginScreen(state, onCompanyLogin, onShowWelcome, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.companyLoginScreen(state, onCompanyLogin, onShowWelcome, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -390,21 +391,21 @@ public final class AppContent implements rq0 {
                                         refreshWorkspaces = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "refreshCompanyWorkspaces", "refreshCompanyWorkspaces()V", 0, 0, 8);
                                         composer.j0(refreshWorkspaces);
                                     }
-                                    bq0 onRefreshWorkspaces = (bq0) refreshWorkspaces;
+                                    Function0 onRefreshWorkspaces = (Function0) refreshWorkspaces;
                                     boolean logoutChanged = composer.h(onboardingViewModel);
                                     Object logout = composer.P();
                                     if (logoutChanged || logout == empty) {
                                         logout = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 9);
                                         composer.j0(logout);
                                     }
-                                    bq0 onLogout = (bq0) logout;
+                                    Function0 onLogout = (Function0) logout;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 26);
                                         composer.j0(toggle);
                                     }
-                                    OnboardingScreens.workspaceListScreen(state, onSelectWorkspace, onRefreshWorkspaces, onLogout, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.workspaceListScreen(state, onSelectWorkspace, onRefreshWorkspaces, onLogout, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -417,21 +418,21 @@ public final class AppContent implements rq0 {
                                         showWorkspaces = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showCompanyWorkspaces", "showCompanyWorkspaces()V", 0, 0, 11);
                                         composer.j0(showWorkspaces);
                                     }
-                                    bq0 onShowWorkspaces = (bq0) showWorkspaces;
+                                    Function0 onShowWorkspaces = (Function0) showWorkspaces;
                                     boolean logoutChanged = composer.h(onboardingViewModel);
                                     Object logout = composer.P();
                                     if (logoutChanged || logout == empty) {
                                         logout = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 12);
                                         composer.j0(logout);
                                     }
-                                    bq0 onLogout = (bq0) logout;
+                                    Function0 onLogout = (Function0) logout;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 27);
                                         composer.j0(toggle);
                                     }
-                                    OnboardingScreens.workspaceScreen(state, onShowWorkspaces, onLogout, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.workspaceScreen(state, onShowWorkspaces, onLogout, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -451,14 +452,14 @@ public final class AppContent implements rq0 {
                                         showLogin = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "showLogin", "showLogin()V", 0, 0, 13);
                                         composer.j0(showLogin);
                                     }
-                                    bq0 onShowLogin = (bq0) showLogin;
+                                    Function0 onShowLogin = (Function0) showLogin;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 28);
                                         composer.j0(toggle);
                                     }
-                                    OnboardingScreens.otpScreen(state, onVerifyLoginOtp, onShowLogin, (bq0) toggle, composer, 0);
+                                    OnboardingScreens.otpScreen(state, onVerifyLoginOtp, onShowLogin, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -474,7 +475,7 @@ public final class AppContent implements rq0 {
                                         reset = new ResetLambda(panelVisible, 2);
                                         composer.j0(reset);
                                     }
-                                    ApplicationScreens.accountScreen(state, onboardingViewModel, (bq0) reset, composer, 0);
+                                    ApplicationScreens.accountScreen(state, onboardingViewModel, (Function0) reset, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -527,14 +528,14 @@ public final class AppContent implements rq0 {
                                         logout = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 15);
                                         composer.j0(logout);
                                     }
-                                    bq0 onLogout = (bq0) logout;
+                                    Function0 onLogout = (Function0) logout;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 19);
                                         composer.j0(toggle);
                                     }
-                                    ApplicationScreens.applicationScreen(state, onSendVerification, onVerifyEmail, onCapture, onNavigate, onSubmitApplication, onLogout, (bq0) toggle, composer, 0);
+                                    ApplicationScreens.applicationScreen(state, onSendVerification, onVerifyEmail, onCapture, onNavigate, onSubmitApplication, onLogout, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -550,21 +551,21 @@ public final class AppContent implements rq0 {
                                         refresh = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "refresh", "refresh()V", 0, 0, 16);
                                         composer.j0(refresh);
                                     }
-                                    bq0 onRefresh = (bq0) refresh;
+                                    Function0 onRefresh = (Function0) refresh;
                                     boolean logoutChanged = composer.h(onboardingViewModel);
                                     Object logout = composer.P();
                                     if (logoutChanged || logout == empty) {
                                         logout = new ViewModelFunctionReference(0, onboardingViewModel, OnboardingViewModel.class, "logout", "logout()V", 0, 0, 17);
                                         composer.j0(logout);
                                     }
-                                    bq0 onLogout = (bq0) logout;
+                                    Function0 onLogout = (Function0) logout;
                                     boolean toggleChanged = composer.f(panelVisible);
                                     Object toggle = composer.P();
                                     if (toggleChanged || toggle == empty) {
                                         toggle = new ToggleLambda(panelVisible, 20);
                                         composer.j0(toggle);
                                     }
-                                    ApplicationScreens.statusScreen(status, busy, onRefresh, onLogout, (bq0) toggle, composer, 0);
+                                    ApplicationScreens.statusScreen(status, busy, onRefresh, onLogout, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -648,7 +649,7 @@ public final class AppContent implements rq0 {
                                 composer.j0(clearMessage);
                             }
                             // The fifth argument is false only on UPDATE_REQUIRED.
-                            OnboardingScreens.messageBanner(title, message, isError, (bq0) clearMessage,
+                            OnboardingScreens.messageBanner(title, message, isError, (Function0) clearMessage,
                                     ((ProviderUiState) uiState.getValue()).destination != updateRequired,
                                     androidx.compose.foundation.layout.a.a(overlayAlignment), composer, 0);
                             composer.q(false);
@@ -669,9 +670,9 @@ public final class AppContent implements rq0 {
                 ProviderUiState state = (ProviderUiState) viewModel;
                 rq0 onLogin = (rq0) selectedCompany;
                 dq0 onRequestOtp = (dq0) isLoading;
-                bq0 onShowRegistration = (bq0) workspaceState;
-                bq0 onShowWelcome = (bq0) stateHolder;
-                bq0 onToggle = (bq0) navigator;
+                Function0 onShowRegistration = (Function0) workspaceState;
+                Function0 onShowWelcome = (Function0) stateHolder;
+                Function0 onToggle = (Function0) navigator;
                 w10 composer = (w10) obj;
                 OnboardingScreens.loginScreen(state, onLogin, onRequestOtp, onShowRegistration, onShowWelcome, onToggle, composer, w01.R(1));
                 return unit;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The provider's own screens before approval: registration, the application form and its review status. */
 public final class ApplicationScreens {
@@ -29,7 +30,7 @@ public final class ApplicationScreens {
      * Registration: AuthFormLambda's card for the current step, then the step's button (SyncStepAction:
      * send the code, verify it, go on, register), Back, and the terms dialog when it is open.
      */
-    public static void accountScreen(ProviderUiState state, OnboardingViewModel viewModel, bq0 onSupport, w10 composer, int changed) {
+    public static void accountScreen(ProviderUiState state, OnboardingViewModel viewModel, Function0 onSupport, w10 composer, int changed) {
         OnboardingScreens.column(composer, () -> {
             cg1 name = OnboardingScreens.remember(composer, "");
             cg1 email = OnboardingScreens.remember(composer, "");
@@ -87,7 +88,7 @@ public final class ApplicationScreens {
      * The application: email verification while the email is unverified, then the requirement fields
      * by section (text, choices, or a photo with camera and gallery), Review & submit, and Logout.
      */
-    public static void applicationScreen(ProviderUiState state, dq0 onSendCode, dq0 onVerifyEmail, dq0 onCapture, dq0 onPick, dq0 onSubmit, bq0 onLogout, bq0 onSupport, w10 composer, int changed) {
+    public static void applicationScreen(ProviderUiState state, dq0 onSendCode, dq0 onVerifyEmail, dq0 onCapture, dq0 onPick, dq0 onSubmit, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         OnboardingScreens.column(composer, () -> {
             ApplicationInfo application = state.application;
             Provider provider = state.provider;
@@ -137,7 +138,7 @@ public final class ApplicationScreens {
                 } else if (!field.options.isEmpty()) {
                     OnboardingScreens.text(composer, field.label);
                     for (Object option : field.options) {
-                        composer.toggle("Chip", option.equals(answer.getValue()), (bq0) () -> {
+                        composer.toggle("Chip", option.equals(answer.getValue()), (Function0) () -> {
                             answer.setValue(option);
                             return Unit.INSTANCE;
                         }, null).text = (String) option;
@@ -163,7 +164,7 @@ public final class ApplicationScreens {
     }
 
     /** Under review: the application's status and the reviewer's note; Refresh status, Logout, Support. */
-    public static void statusScreen(ApplicationInfo application, boolean busy, bq0 onRefresh, bq0 onLogout, bq0 onSupport, w10 composer, int changed) {
+    public static void statusScreen(ApplicationInfo application, boolean busy, Function0 onRefresh, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         OnboardingScreens.column(composer, () -> {
             if (application != null) {
                 OnboardingScreens.text(composer, OnboardingViewModel.humanize(application.status));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs one of the provider's authorised reads with the stored token: kind 1 application, 2 business profile, 3 availability. */
-public final class AuthStoreTask implements bq0 {
+public final class AuthStoreTask implements Function0<Object> {
     public final Repository repository;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class AuthStoreTask implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.repository.runCall(new ProviderRequestFunction(this.repository, this.kind));
     }
 }

@@ -4,12 +4,13 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is mobile login, 1 mobile OTP verify, 2 company email login, 3 email registration verify,
  * 4 mobile registration verify, others request an email registration code.
  */
-public final class AuthTask implements bq0 {
+public final class AuthTask implements Function0<Object> {
     public final int kind;
     public final Repository repository;
     public final String first;
@@ -23,7 +24,7 @@ public final class AuthTask implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -115,7 +116,7 @@ public final class AuthTask implements bq0 {
                 }
             }
         } catch (Throwable e) {
-            // JSONException and other checked errors propagate unwrapped to the caller of a().
+            // JSONException and other checked errors propagate unwrapped to the caller of invoke().
             throw sneakyThrow(e);
         }
     }

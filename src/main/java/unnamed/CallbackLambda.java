@@ -2,13 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The registration form's buttons: kind 5 sends the email code again for the typed name and email
  * (TwoValueRequest 1); kind 4 is the Google sign-in, whose ID token the server verifies
  * (OneValueRequest 7).
  */
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs fn (the company selection, MultiCaseLambda 6) with the stored token. */
-public final class CompanyDataFetchTask implements bq0 {
+public final class CompanyDataFetchTask implements Function0<Object> {
     public final Repository repository;
     public final dq0 fn;
 
@@ -11,7 +13,7 @@ public final class CompanyDataFetchTask implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.repository.runCall(this.fn);
     }
 }

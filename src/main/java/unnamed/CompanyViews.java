@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The selected requirement's capture view over the application, and Compose's Color(argb). */
 public final class CompanyViews {
@@ -20,7 +21,7 @@ public final class CompanyViews {
      * drawn by ChartRenderTask kind 2, a corner dragged by ScreenContentLambda kind 2. Accept hands
      * the capture to the action (crop and upload), Close clears it.
      */
-    public static void companyDetail(Company company, bq0 onBack, dq0 onAction, w10 composer, int changed) {
+    public static void companyDetail(Company company, Function0 onBack, dq0 onAction, w10 composer, int changed) {
         DocumentCapture capture = (DocumentCapture) company;
         OnboardingScreens.column(composer, () -> {
             cg1 asked = OnboardingScreens.remember(composer, false);

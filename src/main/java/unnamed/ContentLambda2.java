@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambdas that re-invoke their content with updated change flags; caseId selects the target.
 public final class ContentLambda2 extends LambdaBase implements Function2 {

@@ -59,7 +59,7 @@ abstract class SuspendTask : rq0 {
 }
 
 /** The enabled flag's DataStore: filesDir/datastore/provider_diagnostics.preferences_pb (DispatchingTask 5). */
-fun enabledStore(store: DiagnosticsStore) = PreferencesStore(DispatchingTask(5, store.context, null).a() as File)
+fun enabledStore(store: DiagnosticsStore) = PreferencesStore(DispatchingTask(5, store.context, null).invoke() as File)
 
 /** Start-up of the store: kind 0 reads the enabled flag, kind 1 loads the stored events, pruned. */
 class DiagnosticsStartupTask(val store: DiagnosticsStore, val completion: Any?, val kind: Int) : SuspendTask() {

@@ -218,7 +218,7 @@ public final class DispatchFunction implements dq0 {
          }
          case 15: {
             input.getClass();
-            return ((OpenCvCheck) this.captured).a();
+            return ((OpenCvCheck) this.captured).invoke();
          }
          case 16: {
              xf1 target = (xf1) this.captured;

@@ -15,13 +15,14 @@ import okhttp3.Request;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small tasks chosen by kind; first and second are that task's operands and
  * are cast per case, so a wrong operand type throws ClassCastException. Any kind outside 0 to 12
  * takes the default camera check.
  */
-public final class DispatchingTask implements bq0 {
+public final class DispatchingTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class DispatchingTask implements bq0 {
      * Every throwable, checked ones included, leaves through rethrow unchanged and unwrapped.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             SlotLocation location = null;
@@ -64,7 +65,7 @@ public final class DispatchingTask implements bq0 {
                         return unit;
                     }
                 case 3:
-                    ((CallbackHolder) first).callback = (bq0) second;
+                    ((CallbackHolder) first).callback = (Function0) second;
                     return unit;
                 case 4:
                     {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves several unrelated call sites. caseIndex picks the branch in invoke, and
@@ -82,28 +83,28 @@ public final class HomeScreenLambda implements ComposeLambda3 {
                             allClick = new StateLambda(filter, 6);
                             composer.updateRememberedValue(allClick);
                         }
-                        FilterChips.filterChip(allSelected, (ComposeLambda0) allClick, ChipLabels.allLabel, null, false, null, null, null, null, composer, 432);
+                        FilterChips.filterChip(allSelected, (Function0) allClick, ChipLabels.allLabel, null, false, null, null, null, null, composer, 432);
                         boolean uiSelected = (DiagnosticCategory) filter.getValue() == DiagnosticCategory.UI;
                         Object uiClick = composer.rememberedValue();
                         if (uiClick == empty) {
                             uiClick = new StateLambda(filter, 7);
                             composer.updateRememberedValue(uiClick);
                         }
-                        FilterChips.filterChip(uiSelected, (ComposeLambda0) uiClick, ChipLabels.uiLabel, null, false, null, null, null, null, composer, 432);
+                        FilterChips.filterChip(uiSelected, (Function0) uiClick, ChipLabels.uiLabel, null, false, null, null, null, null, composer, 432);
                         boolean networkSelected = (DiagnosticCategory) filter.getValue() == DiagnosticCategory.NETWORK;
                         Object networkClick = composer.rememberedValue();
                         if (networkClick == empty) {
                             networkClick = new StateLambda(filter, 8);
                             composer.updateRememberedValue(networkClick);
                         }
-                        FilterChips.filterChip(networkSelected, (ComposeLambda0) networkClick, ChipLabels.networkLabel, null, false, null, null, null, null, composer, 432);
+                        FilterChips.filterChip(networkSelected, (Function0) networkClick, ChipLabels.networkLabel, null, false, null, null, null, null, composer, 432);
                         boolean errorSelected = (DiagnosticCategory) filter.getValue() == DiagnosticCategory.ERROR;
                         Object errorClick = composer.rememberedValue();
                         if (errorClick == empty) {
                             errorClick = new StateLambda(filter, 9);
                             composer.updateRememberedValue(errorClick);
                         }
-                        FilterChips.filterChip(errorSelected, (ComposeLambda0) errorClick, ChipLabels.errorLabel, null, false, null, null, null, null, composer, 432);
+                        FilterChips.filterChip(errorSelected, (Function0) errorClick, ChipLabels.errorLabel, null, false, null, null, null, null, composer, 432);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

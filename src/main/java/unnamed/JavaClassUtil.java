@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
@@ -140,7 +141,7 @@ public final class JavaClassUtil {
     }
 
     /** The app's Settings tab: diagnostic recording, Support & diagnostics, the app version and Log out. */
-    public static void settingsTab(ProviderUiState state, ItemParser onDiagnosticsEnabled, bq0 onSupport, bq0 onLogout, be1 modifier, w10 composer, int changed) {
+    public static void settingsTab(ProviderUiState state, ItemParser onDiagnosticsEnabled, Function0 onSupport, Function0 onLogout, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             OnboardingScreens.text(composer, "Diagnostic recording");
             ComposeFunctions.switchToggle(state.diagnosticsEnabled, onDiagnosticsEnabled, null, !state.busy, composer);

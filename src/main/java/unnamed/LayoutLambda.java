@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback whose action depends on variant: 0 runs a child placement pass, 1 updates
  * the drawable with the pending value, and any other value places the drawable.
  */
-public final class LayoutLambda extends LambdaBase implements Function0 {
+public final class LayoutLambda extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final LayoutNode node;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The welcome options as row content: kind 3 puts the provider and company buttons side by side. */
 public final class LoginButtonsLambda implements ComposeLambda3 {
     public final int kind;
-    public final bq0 firstAction;
-    public final bq0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public LoginButtonsLambda(int kind, bq0 first, bq0 second) {
+    public LoginButtonsLambda(int kind, Function0 first, Function0 second) {
         this.kind = kind;
         this.firstAction = first;
         this.secondAction = second;

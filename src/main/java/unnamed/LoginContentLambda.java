@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginContentLambda implements rq0 {
     public final int kind;
-    public final bq0 firstAction;
-    public final bq0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public LoginContentLambda(bq0 first, bq0 second, int i) {
+    public LoginContentLambda(Function0 first, Function0 second, int i) {
         this.kind = i;
         this.firstAction = first;
         this.secondAction = second;

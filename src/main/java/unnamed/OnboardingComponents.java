@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** The onboarding forms' own inputs: mobile, password, OTP, the option picker and the captcha picture. */
 public final class OnboardingComponents {
@@ -41,7 +42,7 @@ public final class OnboardingComponents {
         TextViews.text(label + ": " + selectedLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : options) {
             LabeledOption option = (LabeledOption) item;
-            LayoutContainer chip = composer.toggle("Chip", option.label.equals(selectedLabel), (bq0) () -> onSelect.invoke(option.key), null);
+            LayoutContainer chip = composer.toggle("Chip", option.label.equals(selectedLabel), (Function0) () -> onSelect.invoke(option.key), null);
             chip.text = option.label;
         }
         if (error != null) {

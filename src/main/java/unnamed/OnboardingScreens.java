@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The sign-in screens AppContent routes to, and the message banner shown over them. */
 public final class OnboardingScreens {
@@ -31,7 +32,7 @@ public final class OnboardingScreens {
     }, false);
 
     /** Booting: a spinner, or the boot error with Retry. */
-    public static void splashScreen(String errorMessage, bq0 onRetry, w10 composer, int changed, int defaults) {
+    public static void splashScreen(String errorMessage, Function0 onRetry, w10 composer, int changed, int defaults) {
         column(composer, () -> {
             if (errorMessage == null) {
                 mu1.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
@@ -43,7 +44,7 @@ public final class OnboardingScreens {
     }
 
     /** The version gate: the release the server requires, its download progress, install and check again. */
-    public static void updateScreen(ProviderUiState state, bq0 onInstall, bq0 onCheckAgain, bq0 onSupport, w10 composer, int changed) {
+    public static void updateScreen(ProviderUiState state, Function0 onInstall, Function0 onCheckAgain, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             AppRelease release = state.appRelease;
             if (release != null) {
@@ -66,7 +67,7 @@ public final class OnboardingScreens {
     }
 
     /** The account type choice: provider or company. */
-    public static void welcomeScreen(bq0 onProvider, bq0 onCompany, bq0 onSupport, w10 composer, int changed) {
+    public static void welcomeScreen(Function0 onProvider, Function0 onCompany, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             new LoginContentLambda(onProvider, onCompany, 0).e(composer, 0);
             supportButton(onSupport, composer);
@@ -74,7 +75,7 @@ public final class OnboardingScreens {
     }
 
     /** Provider sign-in: mobile and password, or a one-time code to the mobile; registration and back. */
-    public static void loginScreen(ProviderUiState state, rq0 onLogin, dq0 onRequestOtp, bq0 onRegister, bq0 onBack, bq0 onSupport, w10 composer, int changed) {
+    public static void loginScreen(ProviderUiState state, rq0 onLogin, dq0 onRequestOtp, Function0 onRegister, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 mobile = remember(composer, "");
             cg1 password = remember(composer, "");
@@ -92,7 +93,7 @@ public final class OnboardingScreens {
     }
 
     /** The one-time code sent to the mobile, Verify, and back to password sign-in. */
-    public static void otpScreen(ProviderUiState state, dq0 onVerify, bq0 onPasswordLogin, bq0 onSupport, w10 composer, int changed) {
+    public static void otpScreen(ProviderUiState state, dq0 onVerify, Function0 onPasswordLogin, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 code = remember(composer, "");
             text(composer, state.otpMobile);
@@ -104,7 +105,7 @@ public final class OnboardingScreens {
     }
 
     /** Company sign-in: the email and password form of ScreenContentLambda. */
-    public static void companyLoginScreen(ProviderUiState state, rq0 onLogin, bq0 onBack, bq0 onSupport, w10 composer, int changed) {
+    public static void companyLoginScreen(ProviderUiState state, rq0 onLogin, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 email = remember(composer, "");
             cg1 password = remember(composer, "");
@@ -114,7 +115,7 @@ public final class OnboardingScreens {
     }
 
     /** The company user's workspaces, one row each (tapping one selects it); refresh and logout. */
-    public static void workspaceListScreen(ProviderUiState state, dq0 onSelect, bq0 onRefresh, bq0 onLogout, bq0 onSupport, w10 composer, int changed) {
+    public static void workspaceListScreen(ProviderUiState state, dq0 onSelect, Function0 onRefresh, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             for (Object item : state.companyWorkspaces) {
                 CompanyWorkspaceOption option = (CompanyWorkspaceOption) item;
@@ -128,7 +129,7 @@ public final class OnboardingScreens {
     }
 
     /** The selected workspace: ScreenContentLambda's summary, whose buttons change company and log out. */
-    public static void workspaceScreen(ProviderUiState state, bq0 onChangeCompany, bq0 onLogout, bq0 onSupport, w10 composer, int changed) {
+    public static void workspaceScreen(ProviderUiState state, Function0 onChangeCompany, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             if (state.selectedCompanyWorkspace != null && state.companyUser != null) {
                 new ScreenContentLambda(state.selectedCompanyWorkspace, state.companyUser, state, onChangeCompany, onLogout, 0).e(composer, 0);
@@ -138,7 +139,7 @@ public final class OnboardingScreens {
     }
 
     /** The message over every screen: its title, the text, and Done when it may be dismissed. */
-    public static void messageBanner(String title, String message, boolean isError, bq0 onDismiss, boolean dismissible, Modifier modifier, w10 composer, int changed) {
+    public static void messageBanner(String title, String message, boolean isError, Function0 onDismiss, boolean dismissible, Modifier modifier, w10 composer, int changed) {
         composer.emit("Card", null, modifier, (rq0) (c, flags) -> {
             if (title != null) {
                 text(composer, title);
@@ -152,7 +153,7 @@ public final class OnboardingScreens {
     }
 
     /** The " Support & diagnostics" button each screen ends with. */
-    static void supportButton(bq0 onSupport, w10 composer) {
+    static void supportButton(Function0 onSupport, w10 composer) {
         x01.p(onSupport, fill(), false, null, null, null, supportContent, composer, 805306416, 508);
     }
 

@@ -544,7 +544,7 @@ public final class OnboardingViewModel extends BaseViewModel {
 
     /** Writes the diagnostics export and opens the share chooser (DispatchingTask 2). */
     public final void exportDiagnostics(Context context) {
-        new DispatchingTask(2, this, context).a();
+        new DispatchingTask(2, this, context).invoke();
     }
 
     public final void clearDiagnostics() {

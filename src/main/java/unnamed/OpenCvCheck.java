@@ -3,12 +3,13 @@ package unnamed;
 import org.bytedeco.javacpp.Loader;
 import org.bytedeco.opencv.opencv_java;
 import org.opencv.core.Mat;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The app's merged no-argument lambdas, a() gives the value. Kind 8 (DocumentScanner.useOpenCv)
+ * The app's merged no-argument lambdas, invoke() gives the value. Kind 8 (DocumentScanner.useOpenCv)
  * tells whether OpenCV's native library loads: its Java API works only once it has.
  */
-public final class OpenCvCheck implements bq0 {
+public final class OpenCvCheck implements Function0<Object> {
     public final int kind;
 
     public OpenCvCheck(int kind) {
@@ -16,7 +17,7 @@ public final class OpenCvCheck implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Loader.load(opencv_java.class);
             // A native call proves the Java API is bound: a second class loader of the same JVM

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's dashboardScreen and settingsPanel (below), in one class that R8 merged with
@@ -35,7 +36,7 @@ public final class PersonAddIconCache {
         ComposeFunctions.scaffold(null, (rq0) (c, flags) -> {
             for (DashboardTab each : DashboardTab.values()) {
                 OpenTabLambda open = new OpenTabLambda(viewModel, draft, tab, 1);
-                composer.toggle("Chip", tab.getValue() == each, (bq0) () -> open.i(each), null).text = labels[each.ordinal()];
+                composer.toggle("Chip", tab.getValue() == each, (Function0) () -> open.i(each), null).text = labels[each.ordinal()];
             }
             return Unit.INSTANCE;
         }, null, new SettingsPanelContent(state.provider, state.availability, state.businessProfile, state, viewModel, tab,
@@ -47,13 +48,13 @@ public final class PersonAddIconCache {
      * privacy cards, recording (Enable asks first), the log, Export and Clear log. The log replaces
      * the panel: Back, its title and Export over the filtered list (MultiCaseLambda 1).
      */
-    public static void settingsPanel(ProviderUiState state, OnboardingViewModel viewModel, bq0 onBack, w10 composer, int changed) {
+    public static void settingsPanel(ProviderUiState state, OnboardingViewModel viewModel, Function0 onBack, w10 composer, int changed) {
         OnboardingScreens.column(composer, () -> {
             cg1 asking = OnboardingScreens.remember(composer, false);
             cg1 logOpen = OnboardingScreens.remember(composer, false);
             cg1 filter = OnboardingScreens.remember(composer, null);
             android.content.Context context = ContentHelper.currentContext(composer);
-            bq0 export = () -> {
+            Function0 export = () -> {
                 viewModel.exportDiagnostics(context);
                 return Unit.INSTANCE;
             };

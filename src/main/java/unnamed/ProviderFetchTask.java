@@ -6,12 +6,13 @@ import java.util.Objects;
 import okhttp3.Request;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selector picks the request: 0 loads onboarding data, 1 loads the app release, and any other
  * value loads a captcha.
  */
-public final class ProviderFetchTask implements bq0 {
+public final class ProviderFetchTask implements Function0<Object> {
     public final int selector;
     public final AppUpdater updater;
 
@@ -25,7 +26,7 @@ public final class ProviderFetchTask implements bq0 {
      * release.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             ArrayList providerGroups;
             switch (this.selector) {
@@ -118,7 +119,7 @@ public final class ProviderFetchTask implements bq0 {
                             Objects.requireNonNull(json2.getString("image")));
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as JSONException leave a() unwrapped, so callers see the
+            // Checked exceptions such as JSONException leave invoke() unwrapped, so callers see the
             // original type.
             throw sneakyThrow(thrown);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.io.File;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's repository: the diagnostics store, the API client (read as cache and as apiClient,
@@ -38,12 +39,12 @@ public class Repository {
     }
 
     /** Runs a blocking task on the calling (background) thread. */
-    public final Object execute(bq0 task) {
-        return task.a();
+    public final Object execute(Function0 task) {
+        return task.invoke();
     }
 
-    public final Object requireInternetAndRun(bq0 task) {
-        return task.a();
+    public final Object requireInternetAndRun(Function0 task) {
+        return task.invoke();
     }
 
     /** Runs fn with the stored session's token; without a session it fails as the server would (401). */

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The view model's request wrapper. With withLoading it sets busy (and clears the last error) for
@@ -14,10 +15,10 @@ import kotlin.Unit;
 public final class RequestLambda implements dq0 {
     public final boolean withLoading;
     public final OnboardingViewModel viewModel;
-    public final bq0 rollback;
+    public final Function0 rollback;
     public final dq0 block;
 
-    public RequestLambda(boolean withLoading, OnboardingViewModel viewModel, bq0 rollback, dq0 block, Transformer transformer) {
+    public RequestLambda(boolean withLoading, OnboardingViewModel viewModel, Function0 rollback, dq0 block, Transformer transformer) {
         this.withLoading = withLoading;
         this.viewModel = viewModel;
         this.rollback = rollback;
@@ -43,7 +44,7 @@ public final class RequestLambda implements dq0 {
                 throw sneakyThrow(e);
             }
             if (this.rollback != null) {
-                this.rollback.a();
+                this.rollback.invoke();
             }
             String title;
             boolean retryable;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a state to a fixed value: kind 1 clears the selection (null), kind 2 opens the settings panel (true). */
-public final class ResetLambda implements bq0 {
+public final class ResetLambda implements Function0<Object> {
     public final MutableStateHolder state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ResetLambda implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 1 ? null : Boolean.TRUE);
         return Unit.INSTANCE;
     }

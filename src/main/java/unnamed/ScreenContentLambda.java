@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda
     implements rq0
@@ -25,7 +26,7 @@ public final class ScreenContentLambda
     public final Object onSubmit;
     public final Object onBack;
 
-    public ScreenContentLambda(ProviderUiState state, cg1 emailState, cg1 passwordState, rq0 onSubmit, bq0 onBack)
+    public ScreenContentLambda(ProviderUiState state, cg1 emailState, cg1 passwordState, rq0 onSubmit, Function0 onBack)
     {
         // This constructor always builds the email and password form.
         kind = 1;
@@ -47,8 +48,8 @@ public final class ScreenContentLambda
                     CompanyWorkspaceOption item = (CompanyWorkspaceOption) emailState;
                     CompanyUser authState = (CompanyUser) passwordState;
                     ProviderUiState state = (ProviderUiState) this.uiState;
-                    bq0 switchAction = (bq0) onBack;
-                    bq0 continueAction = (bq0) onSubmit;
+                    Function0 switchAction = (Function0) onBack;
+                    Function0 continueAction = (Function0) onSubmit;
 
                     w10 composer = (w10) a;
 
@@ -109,7 +110,7 @@ public final class ScreenContentLambda
                     cg1 emailState = (cg1) this.emailState;
                     cg1 passwordState = (cg1) this.passwordState;
                     rq0 onSubmit = (rq0) this.onSubmit;
-                    bq0 onBack = (bq0) this.onBack;
+                    Function0 onBack = (Function0) this.onBack;
 
                     w10 composer = (w10) a;
                     int flags = ((Number) b).intValue();
@@ -255,7 +256,7 @@ public final class ScreenContentLambda
                             submitContent = new SubmitActionLambda(onSubmit, emailState, passwordState, 1);
                             composer.j0(submitContent);
                         }
-                        bq0 onClick = (bq0) submitContent;
+                        Function0 onClick = (Function0) submitContent;
 
                         // enabled while idle, with an e-mail containing '@' and a non-blank password
                         x01.e(onClick, fillModifier,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsPanelContent implements ComposeLambda3 {
     public final Provider model;
@@ -222,7 +223,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(toggleAction);
                     }
 
-                    bq0 onToggle = (bq0)toggleAction;
+                    Function0 onToggle = (Function0)toggleAction;
                     boolean logoutViewModelChanged = composer.h(this.viewModel);
                     Object logoutAction = composer.P();
                     if (logoutViewModelChanged || logoutAction == q10.a) {
@@ -231,7 +232,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         logoutAction = logout;
                     }
 
-                    bq0 onLogout = (bq0)logoutAction;
+                    Function0 onLogout = (Function0)logoutAction;
                     be1 settingsModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
                     JavaClassUtil.settingsTab(this.state, onDiagnosticsEnabled, onToggle, onLogout, settingsModifier, composer, 0);
                     composer.q(false);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the diagnostic log's filter from its chips: kind 6 shows all (null), 7 UI, 8 network, 9 errors. */
-public final class StateLambda implements ComposeLambda0 {
+public final class StateLambda implements Function0<Object> {
     public final MutableValue filter;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateLambda implements ComposeLambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.filter.setValue(this.kind == 6 ? null : DiagnosticCategory.values()[this.kind - 7]);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a boolean state (the terms dialog's visibility). id tells the call sites apart. */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda implements Function0<Object> {
     public final MutableStateHolder state;
     public final int id;
 

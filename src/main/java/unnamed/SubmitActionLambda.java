@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A form's submit button: hands the two field values to the form's action. kind tells the call sites apart. */
-public final class SubmitActionLambda implements bq0 {
+public final class SubmitActionLambda implements Function0<Object> {
     public final rq0 onSubmit;
     public final MutableStateHolder first;
     public final MutableStateHolder second;
@@ -17,7 +18,7 @@ public final class SubmitActionLambda implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSubmit.e(this.first.getValue(), this.second.getValue());
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Either advances the step or launches the request the current step still needs. Nothing here
  * waits for a launched request.
  */
-public final class SyncStepAction implements bq0 {
+public final class SyncStepAction implements Function0<Object> {
   public final MutableStateHolder step;
   public final ProviderUiState state;
   public final OnboardingViewModel viewModel;
@@ -48,7 +49,7 @@ public final class SyncStepAction implements bq0 {
    }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       MutableStateHolder step = this.step;
       // Cases follow tk1.l(step): 0 covers email, 1 mobile, 2 only advances, and anything else
       // submits registration.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a boolean state: the open/close action of a panel or dialog. id tells the call sites apart. */
-public final class ToggleLambda implements bq0 {
+public final class ToggleLambda implements Function0<Object> {
     public final MutableStateHolder state;
     public final int id;
 
@@ -13,7 +14,7 @@ public final class ToggleLambda implements bq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return Unit.INSTANCE;
     }

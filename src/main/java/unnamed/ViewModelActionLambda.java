@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1, the registration captcha's refresh: clears the typed answer and loads a new challenge (AuthFlowLambda 3). */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0<Object> {
     public final int kind;
     public final MutableStateHolder answer;
     public final OnboardingViewModel viewModel;

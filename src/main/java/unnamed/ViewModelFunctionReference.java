@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * overlap, so the name decides. Names the view model has under
  * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
  */
-public class ViewModelFunctionReference implements bq0, ItemParser, rq0, tq0, kotlin.jvm.internal.FunctionBase<Object> {
+public class ViewModelFunctionReference implements Function0<Object>, ItemParser, rq0, tq0, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final OnboardingViewModel receiver;
     public final String name;
@@ -26,7 +27,7 @@ public class ViewModelFunctionReference implements bq0, ItemParser, rq0, tq0, ko
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return dispatch(null, null, null, null);
     }
 

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginContentLambdaTest {
@@ -25,7 +26,7 @@ public class LoginContentLambdaTest {
         AtomicInteger providerTaps = new AtomicInteger();
         // The content reads which layout to show; the provider option switches it.
         cg1 kind = new cg1(0);
-        bq0 onProvider = () -> {
+        Function0 onProvider = () -> {
             providerTaps.incrementAndGet();
             kind.setValue(1);
             return Unit.INSTANCE;

@@ -35,12 +35,12 @@ public class ProviderApiClientTest {
     }
 
     private String login(String mobile, String password) {
-        return ((AuthSession) new AuthTask(repository, mobile, password, 0).a()).token;
+        return ((AuthSession) new AuthTask(repository, mobile, password, 0).invoke()).token;
     }
 
     @Test
     public void seededProviderLogsIn() {
-        AuthSession session = (AuthSession) new AuthTask(repository, "0711000003", "approved-pass-3", 0).a();
+        AuthSession session = (AuthSession) new AuthTask(repository, "0711000003", "approved-pass-3", 0).invoke();
         assertEquals("Avery Approved", session.provider.name);
         assertEquals("approved", session.provider.status);
         assertTrue(session.provider.emailVerified);
@@ -48,7 +48,7 @@ public class ProviderApiClientTest {
 
     @Test
     public void fetchesCatalogueAccountProfileAndAvailability() {
-        DiagnosticsState catalogue = (DiagnosticsState) new ProviderFetchTask(repository, 0).a();
+        DiagnosticsState catalogue = (DiagnosticsState) new ProviderFetchTask(repository, 0).invoke();
         assertEquals("Provider terms", catalogue.text.title);
         assertEquals(Long.valueOf(1), ((Offering) catalogue.offerings.get(1)).parentId);
         String token = login("0711000003", "approved-pass-3");
@@ -92,7 +92,7 @@ public class ProviderApiClientTest {
     @Test
     public void missingReleaseIsNull() {
         server.data.remove("release");
-        assertNull(new ProviderFetchTask(repository, 1).a());
+        assertNull(new ProviderFetchTask(repository, 1).invoke());
     }
 
     @Test

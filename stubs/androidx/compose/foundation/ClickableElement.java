@@ -2,14 +2,14 @@ package androidx.compose.foundation;
 
 import unnamed.CombinedModifier;
 import unnamed.Modifier;
-import unnamed.bq0;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's ClickableElement: keeps onClick, so the host can tap what it modifies. */
 public final class ClickableElement implements Modifier {
     public final boolean enabled;
-    public final bq0 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, bq0 onClick) {
+    public ClickableElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

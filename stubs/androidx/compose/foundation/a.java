@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.Modifier;
 import unnamed.be1;
-import unnamed.bq0;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's foundation modifiers under their obfuscated name: a background, d clickable. */
 public final class a {
@@ -12,7 +12,7 @@ public final class a {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with a defaults mask: enabled counts when bit 2 is clear. */
-    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, bq0 onClick, int defaults) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 2) != 0 || enabled, onClick));
     }
 }
