@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's global snapshot: state writes go to the global write observers; applying
@@ -34,7 +35,7 @@ public final class Broadcaster {
     static void written(Object state) {
         changed.add(state);
         for (Object observer : observers) {
-            ((dq0) observer).i(state);
+            ((Function1) observer).invoke(state);
         }
     }
 

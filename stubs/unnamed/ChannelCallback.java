@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged lambda class; kind 12 is the global write observer that signals the snapshot pump. */
-public final class ChannelCallback implements dq0 {
+public final class ChannelCallback implements Function1<Object, Object> {
     public final int kind;
     public final EventChannel channel;
 
@@ -14,7 +15,7 @@ public final class ChannelCallback implements dq0 {
 
     /** A state was written: one pending signal is enough, a full channel drops the rest. */
     @Override
-    public Object i(Object state) {
+    public Object invoke(Object state) {
         channel.channel.offer(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a merged class of Compose layouts: b lays out its content in a row; scaffold,
  * dialog, lazyColumn and switchToggle are the Material3 containers and switch for screens to call.
@@ -26,15 +28,15 @@ public final class ComposeFunctions {
         composer.run(dialog, dismissButton, false);
     }
 
-    /** LazyColumn: content (a dq0 given the LazyListScope) adds sections and items; all are composed. */
-    public static void lazyColumn(Object modifier, dq0 content, Composer composer) {
+    /** LazyColumn: content (a Function1 given the LazyListScope) adds sections and items; all are composed. */
+    public static void lazyColumn(Object modifier, Function1 content, Composer composer) {
         LazyListScope scope = new LazyListScope();
-        content.i(scope);
+        content.invoke(scope);
         scope.compose(composer, composer.emit("LazyColumn", null, modifier));
     }
 
     /** Switch: tapping it asks onCheckedChange for the other state. */
-    public static void switchToggle(boolean checked, dq0 onCheckedChange, Object modifier, boolean enabled, Composer composer) {
+    public static void switchToggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Composer composer) {
         composer.toggle("Switch", checked, onCheckedChange, modifier).enabled = enabled;
     }
 

@@ -46,7 +46,7 @@ public final class ComposeViewHost {
         if (node == null) {
             throw new IllegalStateException("Nothing to drag");
         }
-        node.onDragStart.i(offset(fromX, fromY));
+        node.onDragStart.invoke(offset(fromX, fromY));
         node.onDrag.e(new nr1(offset(toX, toY)), offset(toX - fromX, toY - fromY));
         node.onDragEnd.invoke();
     }
@@ -62,6 +62,6 @@ public final class ComposeViewHost {
         if (!field.enabled || field.onValueChange == null) {
             throw new IllegalStateException("Not editable: " + label);
         }
-        field.onValueChange.i(text);
+        field.onValueChange.invoke(text);
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's Composer: runs composable code, keeps remembered slots per group key path
@@ -178,7 +179,7 @@ public class Composer {
     public final LayoutContainer textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label, Object supporting, boolean isError, Object visualTransformation) {
         LayoutContainer field = emit("TextField", null, modifier);
         field.value = value;
-        field.onValueChange = readOnly ? null : (dq0) onValueChange;
+        field.onValueChange = readOnly ? null : (Function1) onValueChange;
         field.enabled = enabled;
         field.isError = isError;
         field.masked = visualTransformation instanceof io1;
@@ -193,8 +194,8 @@ public class Composer {
     public final LayoutContainer toggle(String kind, boolean checked, Object onChange, Object modifier) {
         LayoutContainer toggle = emit(kind, null, modifier);
         toggle.checked = checked;
-        if (onChange instanceof dq0) {
-            toggle.onClick = () -> ((dq0) onChange).i(!checked);
+        if (onChange instanceof Function1) {
+            toggle.onClick = () -> ((Function1) onChange).invoke(!checked);
         } else if (onChange != null) {
             toggle.onClick = (Function0) onChange;
         }

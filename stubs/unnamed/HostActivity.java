@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity over the core one: drawReporter is its
@@ -9,19 +10,19 @@ import android.content.pm.PackageManager;
  */
 public abstract class HostActivity extends BaseComposeActivity {
     public final kotlin.Lazy<DrawReporter> drawReporter = kotlin.LazyKt.lazy(DrawReporter::new);
-    private dq0 permissionResult;
+    private Function1 permissionResult;
 
-    public final void requestPermission(String permission, dq0 callback) {
+    public final void requestPermission(String permission, Function1 callback) {
         permissionResult = callback;
         requestPermissions(new String[] {permission}, 1);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        dq0 callback = permissionResult;
+        Function1 callback = permissionResult;
         permissionResult = null;
         if (callback != null) {
-            callback.i(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 }

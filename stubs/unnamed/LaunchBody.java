@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-/** Hands a suspend block of the code (two-argument e, or one-argument i) to kotlinx's launch. */
+/** Hands a suspend block of the code (two-argument e, or a one-argument Function1) to kotlinx's launch. */
 final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     final Object block;
 
@@ -13,7 +14,7 @@ final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope,
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        // The code's suspend lambdas take their completion as an Continuation (a Transformer, as some cast it).
+        // The code's suspend lambdas take their completion as a Continuation (a Transformer, as some cast it).
         Continuation<Object> completion = (Continuation<Object>) continuation;
         Continuation outer = new Transformer() {
             @Override
@@ -29,6 +30,6 @@ final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope,
         if (block instanceof rq0) {
             return ((rq0) block).e(scope, outer);
         }
-        return ((dq0) block).i(outer);
+        return ((Function1) block).invoke(outer);
     }
 }

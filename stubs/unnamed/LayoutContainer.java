@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableElement;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LayoutNode: one node of the tree a composition builds. Layout kinds (Box,
@@ -21,13 +22,13 @@ public class LayoutContainer {
     public boolean enabled = true;
     /** Text fields: the value and its change callback; a password field shows dots. */
     public String value;
-    public dq0 onValueChange;
+    public Function1 onValueChange;
     public boolean masked;
     public boolean isError;
     /** Checkboxes, switches and chips. */
     public boolean checked;
     /** A drag gesture's callbacks (Compose's detectDragGestures): its start offset, each move (the change and the amount), its end. */
-    public dq0 onDragStart;
+    public Function1 onDragStart;
     public rq0 onDrag;
     public Function0 onDragEnd;
     public LayoutContainer parent;

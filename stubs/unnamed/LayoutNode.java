@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's MeasurePassDelegate (a node's measure-and-place state): depth is its place
  * order in this pass and prevDepth the last one, usage how its parent uses it, flags its alignment
@@ -14,7 +16,7 @@ public final class LayoutNode {
     public UsageState usage = UsageState.NotUsed;
     public final NodeFlags flags = new NodeFlags();
     public long pendingValue;
-    public Paint paint;
+    public Function1 paint;
     public long offset;
     public float zIndex;
     public NodeCoordinator coordinator;

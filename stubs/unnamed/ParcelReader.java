@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Play services' SafeParcelReader, under each name its callers use. */
 public final class ParcelReader {
@@ -141,7 +142,7 @@ public final class ParcelReader {
     }
 
     /** Material3's Checkbox, called with its defaults (modifier null), so it stays enabled. */
-    public static void checkbox(boolean checked, Paint onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         composer.toggle("Checkbox", checked, onCheckedChange, modifier);
     }
 

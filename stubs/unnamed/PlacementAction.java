@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a Compose placement lambda (kind 6 of its merged class): places the measured node at the origin. */
-public final class PlacementAction extends Lambda implements ItemParser {
+public final class PlacementAction extends Lambda implements Function1<Object, Object> {
     public final DrawableNode node;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class PlacementAction extends Lambda implements ItemParser {
     }
 
     @Override
-    public Object parse(Object scope) {
+    public Object invoke(Object scope) {
         PlacementScope.place((PlacementScope) scope, node, 0L);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a library callback that writes what it receives into a state. */
-public final class StateCallback implements dq0 {
+public final class StateCallback implements Function1<Object, Object> {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -13,7 +14,7 @@ public final class StateCallback implements dq0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.core's WindowInsetsAnimationCompat.BoundsCompat: an animation's lower and upper insets. */
 public final class TransitionOptions {
@@ -8,7 +9,7 @@ public final class TransitionOptions {
     public final Insets2 outgoingInsets;
 
     /** The restore function when this stands for a Compose Saver (the text Savers of Parsers). */
-    public ItemParser parser;
+    public Function1 parser;
 
     public TransitionOptions(WindowInsetsAnimation.Bounds bounds) {
         this.incomingInsets = new Insets2(bounds.getLowerBound());
@@ -16,7 +17,7 @@ public final class TransitionOptions {
     }
 
     /** A Compose Saver: only its restore function. */
-    public TransitionOptions(ItemParser parser) {
+    public TransitionOptions(Function1 parser) {
         this.incomingInsets = null;
         this.outgoingInsets = null;
         this.parser = parser;

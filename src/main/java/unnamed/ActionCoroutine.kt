@@ -34,7 +34,7 @@ class ActionCoroutine(
             0 -> ActionCoroutine(
                 scope = this.scope,
                 tracker = this.tracker as sq0,
-                payload = this.payload as dq0,
+                payload = this.payload as Function1<Any?, Any?>,
                 action = this.action,
                 completion = completion,
                 kind = 0
@@ -110,8 +110,8 @@ class ActionCoroutine(
             } else {
                 lockedResult.a()
                 fm.V(dispatcher, null, oj2(action, null, 1), 3)
-                val payloadDq = this.payload as dq0
-                payloadDq.i(sj1(lockedResult.c))
+                val payloadDq = this.payload as Function1<Any?, Any?>
+                payloadDq.invoke(sj1(lockedResult.c))
             }
             return Unit
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds three bodies, chosen by tag in e. Tag 0 wraps tag 1 in a surface, tag 1 draws
@@ -25,7 +26,7 @@ public final class AppContent implements rq0 {
      * not stored. onShowWelcome goes into stateHolder and onToggle into navigator. The default
      * branch reads them back from those same fields, so both sides must change together.
      */
-    public AppContent(ProviderUiState providerUiState, rq0 onLogin, dq0 onRequestOtp, Function0 onShowRegistration, Function0 onShowWelcome, Function0 onToggle, int i) {
+    public AppContent(ProviderUiState providerUiState, rq0 onLogin, Function1 onRequestOtp, Function0 onShowRegistration, Function0 onShowWelcome, Function0 onToggle, int i) {
         tag = 2;
         viewModel = providerUiState;
         selectedCompany = onLogin;
@@ -168,7 +169,7 @@ public final class AppContent implements rq0 {
                                 onAction = new CompanyActionLambda(onboardingViewModel, entry, companyState, 1);
                                 composer.j0(onAction);
                             }
-                            CompanyViews.companyDetail(company, onBackAction, (dq0) onAction, composer, 48);
+                            CompanyViews.companyDetail(company, onBackAction, (Function1) onAction, composer, 48);
                             composer.q(false);
                         }
                         // This closes the group opened for the company branch; both inner paths
@@ -310,7 +311,7 @@ public final class AppContent implements rq0 {
                                     if (loginChanged || login == empty) {
                                         // login and companyLogin take two strings, hence the rq0
                                         // cast. Actions with one String, Map or long argument use
-                                        // dq0, and those with no argument use Function0.
+                                        // Function1, and those with no argument use Function0.
                                         login = new MethodReference(2, onboardingViewModel, OnboardingViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                                         composer.j0(login);
                                     }
@@ -321,7 +322,7 @@ public final class AppContent implements rq0 {
                                         requestLoginOtp = new ReflectionFunction(1, onboardingViewModel, OnboardingViewModel.class, "requestLoginOtp", "requestLoginOtp(Ljava/lang/String;)V", 0, 0, 8);
                                         composer.j0(requestLoginOtp);
                                     }
-                                    dq0 onRequestLoginOtp = (dq0) requestLoginOtp;
+                                    Function1 onRequestLoginOtp = (Function1) requestLoginOtp;
                                     boolean registrationChanged = composer.h(onboardingViewModel);
                                     Object showRegistration = composer.P();
                                     if (registrationChanged || showRegistration == empty) {
@@ -384,7 +385,7 @@ public final class AppContent implements rq0 {
                                         selectWorkspace = new ReflectionFunction(1, onboardingViewModel, OnboardingViewModel.class, "selectCompanyWorkspace", "selectCompanyWorkspace(J)V", 0, 0, 9);
                                         composer.j0(selectWorkspace);
                                     }
-                                    dq0 onSelectWorkspace = (dq0) selectWorkspace;
+                                    Function1 onSelectWorkspace = (Function1) selectWorkspace;
                                     boolean refreshChanged = composer.h(onboardingViewModel);
                                     Object refreshWorkspaces = composer.P();
                                     if (refreshChanged || refreshWorkspaces == empty) {
@@ -445,7 +446,7 @@ public final class AppContent implements rq0 {
                                         verifyLoginOtp = new ReflectionFunction(1, onboardingViewModel, OnboardingViewModel.class, "verifyLoginOtp", "verifyLoginOtp(Ljava/lang/String;)V", 0, 0, 10);
                                         composer.j0(verifyLoginOtp);
                                     }
-                                    dq0 onVerifyLoginOtp = (dq0) verifyLoginOtp;
+                                    Function1 onVerifyLoginOtp = (Function1) verifyLoginOtp;
                                     boolean loginChanged = composer.h(onboardingViewModel);
                                     Object showLogin = composer.P();
                                     if (loginChanged || showLogin == empty) {
@@ -488,14 +489,14 @@ public final class AppContent implements rq0 {
                                         sendVerification = new ReflectionFunction(1, onboardingViewModel, OnboardingViewModel.class, "sendEmailVerification", "sendEmailVerification(Ljava/lang/String;)V", 0, 0, 11);
                                         composer.j0(sendVerification);
                                     }
-                                    dq0 onSendVerification = (dq0) sendVerification;
+                                    Function1 onSendVerification = (Function1) sendVerification;
                                     boolean verifyChanged = composer.h(onboardingViewModel);
                                     Object verifyEmail = composer.P();
                                     if (verifyChanged || verifyEmail == empty) {
                                         verifyEmail = new ReflectionFunction(1, onboardingViewModel, OnboardingViewModel.class, "verifyEmail", "verifyEmail(Ljava/lang/String;)V", 0, 0, 12);
                                         composer.j0(verifyEmail);
                                     }
-                                    dq0 onVerifyEmail = (dq0) verifyEmail;
+                                    Function1 onVerifyEmail = (Function1) verifyEmail;
                                     boolean captureChanged = composer.h(onboardingViewModel);
                                     Object capture = composer.P();
                                     if (captureChanged || capture == empty) {
@@ -505,7 +506,7 @@ public final class AppContent implements rq0 {
                                         capture = new CaptureFunction(2, companyState, onboardingViewModel);
                                         composer.j0(capture);
                                     }
-                                    dq0 onCapture = (dq0) capture;
+                                    Function1 onCapture = (Function1) capture;
                                     boolean navigatorChanged = composer.h(navigatorValue);
                                     Object navigate = composer.P();
                                     if (navigatorChanged || navigate == empty) {
@@ -514,14 +515,14 @@ public final class AppContent implements rq0 {
                                         navigate = new MultiCaseLambda(4, navigatorValue, heldState);
                                         composer.j0(navigate);
                                     }
-                                    dq0 onNavigate = (dq0) navigate;
+                                    Function1 onNavigate = (Function1) navigate;
                                     boolean submitChanged = composer.h(onboardingViewModel);
                                     Object submitApplication = composer.P();
                                     if (submitChanged || submitApplication == empty) {
                                         submitApplication = new ReflectionFunction(1, onboardingViewModel, OnboardingViewModel.class, "submitApplication", "submitApplication(Ljava/util/Map;)V", 0, 0, 13);
                                         composer.j0(submitApplication);
                                     }
-                                    dq0 onSubmitApplication = (dq0) submitApplication;
+                                    Function1 onSubmitApplication = (Function1) submitApplication;
                                     boolean logoutChanged = composer.h(onboardingViewModel);
                                     Object logout = composer.P();
                                     if (logoutChanged || logout == empty) {
@@ -669,7 +670,7 @@ public final class AppContent implements rq0 {
                 // constructor. The flags are fixed rather than taken from obj2.
                 ProviderUiState state = (ProviderUiState) viewModel;
                 rq0 onLogin = (rq0) selectedCompany;
-                dq0 onRequestOtp = (dq0) isLoading;
+                Function1 onRequestOtp = (Function1) isLoading;
                 Function0 onShowRegistration = (Function0) workspaceState;
                 Function0 onShowWelcome = (Function0) stateHolder;
                 Function0 onToggle = (Function0) navigator;

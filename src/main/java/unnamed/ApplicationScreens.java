@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The provider's own screens before approval: registration, the application form and its review status. */
 public final class ApplicationScreens {
@@ -88,7 +89,7 @@ public final class ApplicationScreens {
      * The application: email verification while the email is unverified, then the requirement fields
      * by section (text, choices, or a photo with camera and gallery), Review & submit, and Logout.
      */
-    public static void applicationScreen(ProviderUiState state, dq0 onSendCode, dq0 onVerifyEmail, dq0 onCapture, dq0 onPick, dq0 onSubmit, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
+    public static void applicationScreen(ProviderUiState state, Function1 onSendCode, Function1 onVerifyEmail, Function1 onCapture, Function1 onPick, Function1 onSubmit, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         OnboardingScreens.column(composer, () -> {
             ApplicationInfo application = state.application;
             Provider provider = state.provider;
@@ -100,10 +101,10 @@ public final class ApplicationScreens {
                 cg1 email = OnboardingScreens.remember(composer, provider.email == null ? "" : provider.email);
                 cg1 code = OnboardingScreens.remember(composer, "");
                 JavaClassUtil.field(composer, ComposableSlots.emailLabel, email, errors, "email", !state.busy);
-                x01.o(() -> onSendCode.i(email.getValue()), OnboardingScreens.fill(), !state.busy, null, null, null, null,
+                x01.o(() -> onSendCode.invoke(email.getValue()), OnboardingScreens.fill(), !state.busy, null, null, null, null,
                         state.registrationEmailOtpSent ? resendContent : sendCodeContent, composer, 805306416, 504);
                 OnboardingComponents.otpInput((String) code.getValue(), ParcelReader.lookup(errors, "otp"), new StateSetterLambda(code, 6), composer, 0);
-                x01.e(() -> onVerifyEmail.i(code.getValue()), OnboardingScreens.fill(), !state.busy, null, null, null, null, null,
+                x01.e(() -> onVerifyEmail.invoke(code.getValue()), OnboardingScreens.fill(), !state.busy, null, null, null, null, null,
                         verifyContent, composer, 805306416, 504);
             }
             List fields = new ArrayList(application == null ? new ArrayList() : application.requirements);
@@ -132,9 +133,9 @@ public final class ApplicationScreens {
                     if (field.document != null) {
                         OnboardingScreens.text(composer, field.document.originalName);
                     }
-                    x01.o(() -> onCapture.i(field), OnboardingScreens.fill(), !state.busy, null, null, null, null,
+                    x01.o(() -> onCapture.invoke(field), OnboardingScreens.fill(), !state.busy, null, null, null, null,
                             new ComposableLambdaImpl(7, new HomeScreenLambda(7, field), false), composer, 805306416, 504);
-                    x01.p(() -> onPick.i(field), OnboardingScreens.fill(), !state.busy, null, null, null, galleryContent, composer, 805306416, 504);
+                    x01.p(() -> onPick.invoke(field), OnboardingScreens.fill(), !state.busy, null, null, null, galleryContent, composer, 805306416, 504);
                 } else if (!field.options.isEmpty()) {
                     OnboardingScreens.text(composer, field.label);
                     for (Object option : field.options) {
@@ -156,7 +157,7 @@ public final class ApplicationScreens {
                 for (Object key : answers.keySet()) {
                     values.put(key, ((cg1) answers.get(key)).getValue());
                 }
-                return onSubmit.i(values);
+                return onSubmit.invoke(values);
             }, OnboardingScreens.fill(), !state.busy, null, null, null, null, null, submitContent, composer, 805306416, 504);
             x01.p(onLogout, OnboardingScreens.fill(), false, null, null, null, logoutContent, composer, 805306416, 508);
             x01.p(onSupport, OnboardingScreens.fill(), false, null, null, null, supportContent, composer, 805306416, 508);

@@ -9,9 +9,10 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Suspend lambdas of the onboarding view model; the index selects which body runs.
-public final class AuthFlowLambda extends SuspendLambda implements Paint {
+public final class AuthFlowLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Picks the body that invokeSuspend runs. 0 to 3 have their own cases, and any other value
      * runs the registration body.

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the onboarding registration form. One class serves two roles, picked by variant: 0 draws
@@ -181,7 +182,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     onSelectValue = new StateUpdateLambda(selectedProvider, 22);
                                     composer2.updateRememberedValue(onSelectValue);
                                 }
-                                Paint onSelect = (Paint) onSelectValue;
+                                Function1 onSelect = (Function1) onSelectValue;
                                 // Field errors are looked up by fixed string keys. Here
                                 // "provider_group" must match the key used where fieldErrors is
                                 // filled.
@@ -244,7 +245,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     onPasswordChange = new StateUpdateLambda(passwordState, 23);
                                     composer2.updateRememberedValue(onPasswordChange);
                                 }
-                                OnboardingComponents.passwordInput("Password", password, passwordError, (Paint) onPasswordChange, composer2, 6);
+                                OnboardingComponents.passwordInput("Password", password, passwordError, (Function1) onPasswordChange, composer2, 6);
                                 // The threshold is 8 characters. At 8 or more the text is fixed.
                                 // Below 8 the hint includes the current length next to the "/8"
                                 // target.
@@ -279,7 +280,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     onConfirmChange = new StateUpdateLambda(confirmState, 24);
                                     composer2.updateRememberedValue(onConfirmChange);
                                 }
-                                OnboardingComponents.passwordInput("Confirm password", confirmation, confirmationError, (Paint) onConfirmChange, composer2, 6);
+                                OnboardingComponents.passwordInput("Confirm password", confirmation, confirmationError, (Function1) onConfirmChange, composer2, 6);
                                 // The match message appears only after something is typed into the
                                 // confirmation. An empty confirmation shows nothing, in an empty
                                 // group.
@@ -335,7 +336,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     onAcceptedChange = new StateUpdateLambda(termsAccepted, 25);
                                     composer2.updateRememberedValue(onAcceptedChange);
                                 }
-                                ParcelReader.checkbox(accepted, (Paint) onAcceptedChange, null, false, null, composer2, 0);
+                                ParcelReader.checkbox(accepted, (Function1) onAcceptedChange, null, false, null, composer2, 0);
                                 TextViews.text("I accept the ", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                                 long termsLinkColor = ButtonColors.positive;
                                 MutableStateHolder termsDialogState = this.termsState;
@@ -378,7 +379,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     onMobileChange = new MultiCaseLambda(11, providerUiState, mobileValue);
                                     composer2.updateRememberedValue(onMobileChange);
                                 }
-                                OnboardingComponents.mobileInput(mobile, mobileError, (Paint) onMobileChange, composer2, 0);
+                                OnboardingComponents.mobileInput(mobile, mobileError, (Function1) onMobileChange, composer2, 0);
                                 // Before the OTP is sent, the captcha block is shown. After that,
                                 // it is replaced by the code entry.
                                 if (!providerUiState.registrationOtpSent) {
@@ -425,7 +426,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                         onCaptchaChange = new StateUpdateLambda(captchaState, 29);
                                         composer2.updateRememberedValue(onCaptchaChange);
                                     }
-                                    TextFields.textField(captchaText, (Paint) onCaptchaChange, layoutWeightElement, false, false, null, ComposableSlots.captchaLabel, null, null, null, captchaHasError, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8249272);
+                                    TextFields.textField(captchaText, (Function1) onCaptchaChange, layoutWeightElement, false, false, null, ComposableSlots.captchaLabel, null, null, null, captchaHasError, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8249272);
                                     // The refresh callback captures the captcha holder and the
                                     // view model, so a change to either rebuilds it.
                                     boolean refreshChanged = composer2.changed(captchaState) | composer2.changedInstance(onboardingViewModel);
@@ -473,7 +474,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                         onOtpChange = new StateUpdateLambda(otpCodeState, 21);
                                         composer2.updateRememberedValue(onOtpChange);
                                     }
-                                    OnboardingComponents.otpInput(otpCode, otpError, (Paint) onOtpChange, composer2, 0);
+                                    OnboardingComponents.otpInput(otpCode, otpError, (Function1) onOtpChange, composer2, 0);
                                     composer2.endReplaceGroup();
                                 }
                                 composer2.endReplaceGroup();
@@ -576,7 +577,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                 onNameChange = new StateUpdateLambda(nameState, 26);
                                 composer2.updateRememberedValue(onNameChange);
                             }
-                            TextFields.textField(name, (Paint) onNameChange, nameModifier, false, false, null, ComposableSlots.nameLabel, ComposableSlots.nameIcon, null, nameSupportingText, nameHasError, null, null, null, true, 0, 0, null, null, composer2, 102236544, 12582912, 8244920);
+                            TextFields.textField(name, (Function1) onNameChange, nameModifier, false, false, null, ComposableSlots.nameLabel, ComposableSlots.nameIcon, null, nameSupportingText, nameHasError, null, null, null, true, 0, 0, null, null, composer2, 102236544, 12582912, 8244920);
                             Spacers.spacer(composer2, androidx.compose.foundation.layout.c.d(composeModifier, 8.0f));
                             String emailError = ParcelReader.fieldError(providerUiState.getFieldErrors(), "email");
                             String email = (String) emailState.getValue();
@@ -607,7 +608,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                 onEmailChange = new StateUpdateLambda(emailState, 27);
                                 composer2.updateRememberedValue(onEmailChange);
                             }
-                            TextFields.textField(email, (Paint) onEmailChange, emailModifier, emailEditable, false, emailStyle, ComposableSlots.emailLabel, ComposableSlots.emailIcon, null, emailSupportingText, emailHasError, null, emailKeyboard, null, true, 0, 0, null, null, composer2, 102236544, 12779520, 8212112);
+                            TextFields.textField(email, (Function1) onEmailChange, emailModifier, emailEditable, false, emailStyle, ComposableSlots.emailLabel, ComposableSlots.emailIcon, null, emailSupportingText, emailHasError, null, emailKeyboard, null, true, 0, 0, null, null, composer2, 102236544, 12779520, 8212112);
                             // After the code is sent, the hint, the optional test code, the OTP
                             // input and the verify button replace the Google note.
                             if (emailOtpSent) {
@@ -641,7 +642,7 @@ public final class AuthFormLambda implements ComposeLambda3 {
                                     onEmailOtpChange = new StateUpdateLambda(emailOtpState, 28);
                                     composer2.updateRememberedValue(onEmailOtpChange);
                                 }
-                                OnboardingComponents.otpInput(emailOtp, emailOtpError, (Paint) onEmailOtpChange, composer2, 0);
+                                OnboardingComponents.otpInput(emailOtp, emailOtpError, (Function1) onEmailOtpChange, composer2, 0);
                                 // The verify callback captures the view model and the name and
                                 // email holders, and is rebuilt when any of them changes.
                                 boolean verifyChanged = composer2.changedInstance(onboardingViewModel) | composer2.changed(nameState) | composer2.changed(emailState);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /** The bound reference ProviderApiClient::companyWorkspace, used as the item parser of the workspaces list. */
-public final class BoundMethodReference implements ItemParser {
+public final class BoundMethodReference implements Function1<Object, Object> {
     public final Object receiver;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Opens the capture view for a document requirement to take its photo with the camera. */
-public final class CaptureFunction implements dq0 {
+public final class CaptureFunction implements Function1<Object, Object> {
     public final int kind;
     public final MutableStateHolder selected;
     public final OnboardingViewModel viewModel;
@@ -15,7 +16,7 @@ public final class CaptureFunction implements dq0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         FieldSpec field = (FieldSpec) value;
         this.selected.setValue(new DocumentCapture(field, true));
         return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.location.Location;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CaptureStateUpdater implements dq0 {
+public final class CaptureStateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final MutableStateHolder primary;
     public final MutableStateHolder secondary;
@@ -19,7 +20,7 @@ public final class CaptureStateUpdater implements dq0 {
      * Boolean grant result.
      */
     @Override
-    public final Object i(final Object value) {
+    public final Object invoke(final Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object result = unit;

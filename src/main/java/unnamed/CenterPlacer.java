@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the node inside a width by height box, following the layout direction.
  */
-public final class CenterPlacer extends Lambda implements ItemParser {
+public final class CenterPlacer extends Lambda implements Function1<Object, Object> {
    public final long contentSize;
    public final int width;
    public final int height;
@@ -22,7 +23,7 @@ public final class CenterPlacer extends Lambda implements ItemParser {
    }
 
    @Override
-   public final Object parse(Object value) {
+   public final Object invoke(Object value) {
       PlacementScope placementScope = (PlacementScope)value;
       // The packed value is read back with width in the high 32 bits and height in the low 32
       // bits, the same layout as contentSize.

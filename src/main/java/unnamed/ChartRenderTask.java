@@ -12,13 +12,14 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function with three behaviours, chosen by whichever constructor set kind. 0 subscribes a
  * player effect, 1 sends provider availability, 2 draws the corner overlay. The five fields mean
  * different things per kind.
  */
-public final class ChartRenderTask implements OneArgFunction {
+public final class ChartRenderTask implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The capture view's Accept for its requirement: the photo cropped to its corners, uploaded as the
  * requirement's document, and the view closed (the selection cleared).
  */
-public final class CompanyActionLambda implements dq0 {
+public final class CompanyActionLambda implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final FieldSpec requirement;
     public final MutableStateHolder selected;
@@ -25,7 +26,7 @@ public final class CompanyActionLambda implements dq0 {
 
     /** value is the DocumentCapture; a crop that fails stays in the view with its error. */
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         DocumentCapture capture = (DocumentCapture) value;
         File file;
         try {

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The selected requirement's capture view over the application, and Compose's Color(argb). */
 public final class CompanyViews {
@@ -21,7 +22,7 @@ public final class CompanyViews {
      * drawn by ChartRenderTask kind 2, a corner dragged by ScreenContentLambda kind 2. Accept hands
      * the capture to the action (crop and upload), Close clears it.
      */
-    public static void companyDetail(Company company, Function0 onBack, dq0 onAction, w10 composer, int changed) {
+    public static void companyDetail(Company company, Function0 onBack, Function1 onAction, w10 composer, int changed) {
         DocumentCapture capture = (DocumentCapture) company;
         OnboardingScreens.column(composer, () -> {
             cg1 asked = OnboardingScreens.remember(composer, false);
@@ -73,7 +74,7 @@ public final class CompanyViews {
             if (capture.error.getValue() != null) {
                 OnboardingScreens.text(composer, (String) capture.error.getValue());
             }
-            x01.e(() -> onAction.i(capture), OnboardingScreens.fill(), bitmap != null && corners != null && !processing,
+            x01.e(() -> onAction.invoke(capture), OnboardingScreens.fill(), bitmap != null && corners != null && !processing,
                     null, null, null, null, null, acceptContent, composer, 805306416, 504);
             x01.p(onBack, OnboardingScreens.fill(), false, null, null, null, closeContent, composer, 805306416, 508);
         });
@@ -81,8 +82,8 @@ public final class CompanyViews {
 
     /** The camera permission (its answer through CaptureStateUpdater kind 1), then on a grant the photo (DocumentPhotos). */
     static void askCameraAndTakePhoto(HostActivity activity, DocumentCapture capture) {
-        dq0 onAnswer = granted -> {
-            new CaptureStateUpdater(capture.granted, capture.error, 1).i(granted);
+        Function1 onAnswer = granted -> {
+            new CaptureStateUpdater(capture.granted, capture.error, 1).invoke(granted);
             if ((Boolean) granted) {
                 try {
                     DocumentPhotos.takePhoto(activity, new CaptureOptions(false), capture.processing, capture.bitmap, capture.corners, capture.error);
@@ -93,7 +94,7 @@ public final class CompanyViews {
             return Unit.INSTANCE;
         };
         if (activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            onAnswer.i(true);
+            onAnswer.invoke(true);
         } else {
             activity.requestPermission(Manifest.permission.CAMERA, onAnswer);
         }

@@ -95,11 +95,11 @@ class DiagnosticsLambda(val store: DiagnosticsStore, val value: Boolean, val com
 }
 
 /** Kind 23 exports the log and hands the file to function (the share, DispatchFunction 2); other kinds clear the log. */
-class LaunchBlock(val viewModel: OnboardingViewModel, val function: dq0?, val completion: Any?, val kind: Int) : SuspendTask() {
+class LaunchBlock(val viewModel: OnboardingViewModel, val function: Function1<Any?, Any?>?, val completion: Any?, val kind: Int) : SuspendTask() {
     override suspend fun run() {
         val store = viewModel.sessionManager
         if (kind == 23) {
-            function!!.i(store.exportToFile())
+            function!!.invoke(store.exportToFile())
         } else {
             store.clearDiagnostics()
         }

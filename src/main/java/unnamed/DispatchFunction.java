@@ -14,8 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements dq0 {
+public final class DispatchFunction implements Function1<Object, Object> {
    public final int kind;
    public final Object captured;
 
@@ -30,7 +31,7 @@ public final class DispatchFunction implements dq0 {
    }
 
    @Override
-   public final Object i(Object input) {
+   public final Object invoke(Object input) {
       switch (kind) {
          case 0:
             return input == (q) captured ? "(this Collection)" : String.valueOf(input);

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small tasks chosen by kind; first and second are that task's operands and
@@ -48,12 +49,12 @@ public final class DispatchingTask implements Function0<Object> {
             switch (kind) {
                 case 0:
                     {
-                        ((dq0) first).i((Update) second);
+                        ((Function1) first).invoke((Update) second);
                         return unit;
                     }
                 case 1:
                     {
-                        ((dq0) first).i((String) second);
+                        ((Function1) first).invoke((String) second);
                         return unit;
                     }
                 case 2:
@@ -159,7 +160,7 @@ public final class DispatchingTask implements Function0<Object> {
                     }
                 case 6:
                     {
-                        ((dq0) first).i(((CompanyWorkspaceOption) second).companyId);
+                        ((Function1) first).invoke(((CompanyWorkspaceOption) second).companyId);
                         return unit;
                     }
                 case 7:
@@ -281,7 +282,7 @@ public final class DispatchingTask implements Function0<Object> {
                     }
                 case 12:
                     {
-                        ((dq0) first).i((RawEvent) second);
+                        ((Function1) first).invoke((RawEvent) second);
                         return unit;
                     }
                 default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
@@ -35,7 +36,7 @@ public final class JavaClassUtil {
     static final ComposableLambdaImpl cityLabel = new ComposableLambdaImpl(26, new DiagnosticsContentLambda(26), false);
 
     /** The app's Home tab: the name, the Leads/Jobs/Reviews cards, readiness (tapping it opens the profile) and the status note. */
-    public static void homeTab(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, ItemParser onTab, w10 composer, int changed) {
+    public static void homeTab(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, Function1 onTab, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             OnboardingScreens.text(composer, provider.name);
             if (summary != null) {
@@ -49,7 +50,7 @@ public final class JavaClassUtil {
             if (profile == null || profile.serviceAreas == null || profile.serviceAreas.isEmpty()) {
                 missing.add("service_areas");
             }
-            composer.emit("Box", null, androidx.compose.foundation.a.d(OnboardingScreens.fill(), true, null, () -> onTab.i(DashboardTab.PROFILE), 0),
+            composer.emit("Box", null, androidx.compose.foundation.a.d(OnboardingScreens.fill(), true, null, () -> onTab.invoke(DashboardTab.PROFILE), 0),
                     new HomeScreenLambda(2, missing), true);
             if (summary != null && summary.statusNote != null) {
                 composer.emit("Card", null, null, new HomeScreenLambda(5, summary.statusNote), true);
@@ -85,7 +86,7 @@ public final class JavaClassUtil {
      * The app's Business profile tab: the draft's description, service areas (comma separated) and public
      * address, the saved public location; Save public location, Save, or Cancel (the draft back to the profile).
      */
-    public static void profileTab(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, ProfileDraft draft, ItemParser onSave, ItemParser onUiEvent, ItemParser onError, be1 modifier, w10 composer, int changed) {
+    public static void profileTab(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, ProfileDraft draft, Function1 onSave, Function1 onUiEvent, Function1 onError, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             field(composer, summaryLabel, draft.summary, errors, "summary", !saving);
             field(composer, serviceAreasLabel, draft.serviceAreas, errors, "service_areas", !saving);
@@ -102,7 +103,7 @@ public final class JavaClassUtil {
             HostActivity activity = (HostActivity) ContentHelper.currentContext(composer);
             x01.o(() -> savePublicLocation(activity, draft, profile, onSave, onUiEvent, onError), OnboardingScreens.fill(),
                     !saving, null, null, null, null, saveLocationContent, composer, 805306416, 504);
-            x01.e(() -> onSave.i(draft.profile(profile)), OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
+            x01.e(() -> onSave.invoke(draft.profile(profile)), OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
             x01.p(() -> {
                 draft.reset(profile);
                 return Unit.INSTANCE;
@@ -115,25 +116,25 @@ public final class JavaClassUtil {
      * Save public location: asks for the fine location permission first (unless held), then takes the
      * device's current GPS location into the draft (CaptureStateUpdater kind 0) and saves the profile.
      */
-    static Unit savePublicLocation(HostActivity activity, ProfileDraft draft, ProviderProfile profile, ItemParser onSave, ItemParser onUiEvent, ItemParser onError) {
-        dq0 locate = granted -> {
+    static Unit savePublicLocation(HostActivity activity, ProfileDraft draft, ProviderProfile profile, Function1 onSave, Function1 onUiEvent, Function1 onError) {
+        Function1 locate = granted -> {
             if (!(Boolean) granted) {
-                return onError.i(new DiagnosticErrorEvent("Location permission denied"));
+                return onError.invoke(new DiagnosticErrorEvent("Location permission denied"));
             }
             ApiCompatUtils.requestCurrentLocation(activity.getSystemService(android.location.LocationManager.class),
                     android.location.LocationManager.GPS_PROVIDER, activity.getMainExecutor(), location -> {
                         if (location == null) {
-                            onError.i(new DiagnosticErrorEvent("Location unavailable"));
+                            onError.invoke(new DiagnosticErrorEvent("Location unavailable"));
                             return;
                         }
-                        new CaptureStateUpdater(draft.latitude, draft.longitude, 0).i(location);
-                        onUiEvent.i(new DiagnosticUiEvent("Public location captured"));
-                        onSave.i(draft.profile(profile));
+                        new CaptureStateUpdater(draft.latitude, draft.longitude, 0).invoke(location);
+                        onUiEvent.invoke(new DiagnosticUiEvent("Public location captured"));
+                        onSave.invoke(draft.profile(profile));
                     });
             return Unit.INSTANCE;
         };
         if (activity.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            locate.i(true);
+            locate.invoke(true);
         } else {
             activity.requestPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, locate);
         }
@@ -141,7 +142,7 @@ public final class JavaClassUtil {
     }
 
     /** The app's Settings tab: diagnostic recording, Support & diagnostics, the app version and Log out. */
-    public static void settingsTab(ProviderUiState state, ItemParser onDiagnosticsEnabled, Function0 onSupport, Function0 onLogout, be1 modifier, w10 composer, int changed) {
+    public static void settingsTab(ProviderUiState state, Function1 onDiagnosticsEnabled, Function0 onSupport, Function0 onLogout, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
             OnboardingScreens.text(composer, "Diagnostic recording");
             ComposeFunctions.switchToggle(state.diagnosticsEnabled, onDiagnosticsEnabled, null, !state.busy, composer);

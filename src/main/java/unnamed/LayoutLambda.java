@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback whose action depends on variant: 0 runs a child placement pass, 1 updates
@@ -99,7 +100,7 @@ public final class LayoutLambda extends LambdaBase implements Function0<Object> 
                 if (nodeCoordinator == null || (placementScope = nodeCoordinator.placementScope) == null) {
                     placementScope = ((PlacementScopeOwner) LayoutNodeUtils.requireOwner(measurePassState4.container)).getPlacementScope();
                 }
-                Paint paint = layoutNode.paint;
+                Function1 paint = layoutNode.paint;
                 // Both branches are the same except that a non-null paint is passed to
                 // drawWithLayer.
                 if (paint == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The diagnostic log's item functions: kind 0 the key (the event's id), kind 1 the content type (none). */
-public final class ListItemLambda implements dq0 {
+public final class ListItemLambda implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -17,7 +18,7 @@ public final class ListItemLambda implements dq0 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         if (this.kind == 0) {
             return ((DiagnosticEvent) this.list.get(((Number) index).intValue())).id;
         }

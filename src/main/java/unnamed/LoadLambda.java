@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 is the start-up: the update check, then the stored session restored (DispatchingTask 9)
  * and routed, or WELCOME without one. Kind 1 re-reads the provider's account and routes it.
  */
-public final class LoadLambda implements dq0 {
+public final class LoadLambda implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class LoadLambda implements dq0 {
     }
 
     @Override
-    public final Object i(Object continuation) {
+    public final Object invoke(Object continuation) {
         OnboardingViewModel viewModel = this.viewModel;
         AppUpdater repository = viewModel.authStore;
         if (this.kind == 1) {

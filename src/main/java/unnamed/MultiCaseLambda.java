@@ -16,12 +16,13 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds several callbacks in one class, selected by caseIndex. What captured1, captured2 and the
  * argument hold differs per case.
  */
-public final class MultiCaseLambda implements Paint {
+public final class MultiCaseLambda implements Function1<Object, Object> {
     public final Object captured1;
     public final Object captured2;
     public final int caseIndex;

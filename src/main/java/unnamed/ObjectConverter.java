@@ -15,12 +15,13 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts a value according to kind; each kind expects one input type, and a wrong type fails
  * with ClassCastException.
  */
-public final class ObjectConverter implements ItemParser {
+public final class ObjectConverter implements Function1<Object, Object> {
    public final int kind;
 
    public ObjectConverter(int kind) {
@@ -32,7 +33,7 @@ public final class ObjectConverter implements ItemParser {
    }
 
    @Override
-   public final Object parse(Object value) {
+   public final Object invoke(Object value) {
       // The JSON getters throw JSONException; it leaves unchecked, like the IOException of kind 5.
       try {
       switch (this.kind) {
@@ -77,7 +78,7 @@ public final class ObjectConverter implements ItemParser {
                int count = callbacks.size();
 
                for(int index = 0; index < count; ++index) {
-                  ((ItemParser)callbacks.get(index)).parse(value);
+                  ((Function1)callbacks.get(index)).invoke(value);
                }
             }
 
@@ -198,7 +199,7 @@ public final class ObjectConverter implements ItemParser {
             // Expects at least four entries, in the order top, right, bottom, left; FALSE or null
             // leaves that side null.
             Object first = list.get(0);
-            ItemParser parser = (ItemParser)Parsers.element.parser;
+            Function1 parser = (Function1)Parsers.element.parser;
             Boolean falseValue = Boolean.FALSE;
             Element top;
             if (Intrinsics.areEqual(first, falseValue)) {
@@ -206,7 +207,7 @@ public final class ObjectConverter implements ItemParser {
             } else if (first == null) {
                top = null;
             } else {
-               top = (Element)parser.parse(first);
+               top = (Element)parser.invoke(first);
             }
 
             Object second = list.get(1);
@@ -216,7 +217,7 @@ public final class ObjectConverter implements ItemParser {
             } else if (second == null) {
                right = null;
             } else {
-               right = (Element)parser.parse(second);
+               right = (Element)parser.invoke(second);
             }
 
             Object third = list.get(2);
@@ -226,7 +227,7 @@ public final class ObjectConverter implements ItemParser {
             } else if (third == null) {
                bottom = null;
             } else {
-               bottom = (Element)parser.parse(third);
+               bottom = (Element)parser.invoke(third);
             }
 
             Object fourth = list.get(3);
@@ -236,7 +237,7 @@ public final class ObjectConverter implements ItemParser {
             } else if (fourth == null) {
                left = null;
             } else {
-               left = (Element)parser.parse(fourth);
+               left = (Element)parser.invoke(fourth);
             }
 
             return new Insets(top, right, bottom, left);
@@ -250,7 +251,7 @@ public final class ObjectConverter implements ItemParser {
             if (Intrinsics.areEqual(second, Boolean.FALSE) || second == null) {
                items = null;
             } else {
-               items = (List)((ItemParser)options.parser).parse(second);
+               items = (List)((Function1)options.parser).invoke(second);
             }
 
             Object first = list.get(0);
@@ -277,12 +278,12 @@ public final class ObjectConverter implements ItemParser {
             Object emptyRange = Range.EMPTY;
             Object first = list.get(0);
             Dimension[] dimensions = PackedSize.dimensions;
-            ItemParser parser = Parsers.packedSize.parser;
+            Function1 parser = Parsers.packedSize.parser;
             Boolean falseValue = Boolean.FALSE;
             Intrinsics.areEqual(first, falseValue);
             PackedSize start;
             if (first != null) {
-               start = (PackedSize)parser.parse(first);
+               start = (PackedSize)parser.invoke(first);
             } else {
                start = null;
             }
@@ -293,7 +294,7 @@ public final class ObjectConverter implements ItemParser {
             Intrinsics.areEqual(second, falseValue);
             PackedSize end;
             if (second != null) {
-               end = (PackedSize)parser.parse(second);
+               end = (PackedSize)parser.invoke(second);
             } else {
                end = null;
             }
@@ -359,7 +360,7 @@ public final class ObjectConverter implements ItemParser {
             Intrinsics.areEqual(second, falseValue);
             PackedOffset offset;
             if (second != null) {
-               offset = (PackedOffset)Parsers.packedOffset.parser.parse(second);
+               offset = (PackedOffset)Parsers.packedOffset.parser.invoke(second);
             } else {
                offset = null;
             }
@@ -425,7 +426,7 @@ public final class ObjectConverter implements ItemParser {
             Insets insets = null;
             // Insets are optional: FALSE or null gives null.
             if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
-               insets = (Insets)((ItemParser)options.parser).parse(second);
+               insets = (Insets)((Function1)options.parser).invoke(second);
             }
 
             return new Tagged(name, insets);
@@ -478,7 +479,7 @@ public final class ObjectConverter implements ItemParser {
                if (Intrinsics.areEqual(element, Boolean.FALSE) || element == null) {
                   parsed = null;
                } else {
-                  parsed = (ParsedItem)((ItemParser)options.parser).parse(element);
+                  parsed = (ParsedItem)((Function1)options.parser).invoke(element);
                }
 
                // Every element must parse to a non-null item; FALSE or null fails here with

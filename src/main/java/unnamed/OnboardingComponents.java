@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The onboarding forms' own inputs: mobile, password, OTP, the option picker and the captcha picture. */
 public final class OnboardingComponents {
@@ -18,27 +19,27 @@ public final class OnboardingComponents {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static void mobileInput(String value, String error, Paint onValueChange, Composer composer, int changed) {
+    public static void mobileInput(String value, String error, Function1 onValueChange, Composer composer, int changed) {
         input("Mobile number", value, error, onValueChange, false, composer);
     }
 
-    public static void passwordInput(String label, String value, String error, Paint onValueChange, Composer composer, int changed) {
+    public static void passwordInput(String label, String value, String error, Function1 onValueChange, Composer composer, int changed) {
         input(label, value, error, onValueChange, true, composer);
     }
 
-    public static void otpInput(String value, String error, Paint onValueChange, Composer composer, int changed) {
+    public static void otpInput(String value, String error, Function1 onValueChange, Composer composer, int changed) {
         input("OTP", value, error, onValueChange, false, composer);
     }
 
     /** A labelled single-line field; its error, when there is one, shows under it. */
-    static void input(String label, String value, String error, Paint onValueChange, boolean masked, Composer composer) {
+    static void input(String label, String value, String error, Function1 onValueChange, boolean masked, Composer composer) {
         TextSlotLambda errorText = error == null ? null : new TextSlotLambda(error, 0, (byte) 0);
         composer.textField(value, onValueChange, androidx.compose.foundation.layout.c.a, true, false,
                 new TextSlotLambda(label, 0, (byte) 0), errorText, error != null, masked ? new io1() : null);
     }
 
     /** The label with the chosen option, one chip per option (tapping one hands its key on), and the error. */
-    public static void providerGroupPicker(String label, String selectedLabel, ArrayList options, Paint onSelect, String error, ImageVector icon, Composer composer, int changed, int defaults) {
+    public static void providerGroupPicker(String label, String selectedLabel, ArrayList options, Function1 onSelect, String error, ImageVector icon, Composer composer, int changed, int defaults) {
         TextViews.text(label + ": " + selectedLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : options) {
             LabeledOption option = (LabeledOption) item;

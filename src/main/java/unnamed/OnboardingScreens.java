@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The sign-in screens AppContent routes to, and the message banner shown over them. */
 public final class OnboardingScreens {
@@ -75,7 +76,7 @@ public final class OnboardingScreens {
     }
 
     /** Provider sign-in: mobile and password, or a one-time code to the mobile; registration and back. */
-    public static void loginScreen(ProviderUiState state, rq0 onLogin, dq0 onRequestOtp, Function0 onRegister, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
+    public static void loginScreen(ProviderUiState state, rq0 onLogin, Function1 onRequestOtp, Function0 onRegister, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 mobile = remember(composer, "");
             cg1 password = remember(composer, "");
@@ -85,7 +86,7 @@ public final class OnboardingScreens {
             boolean hasMobile = !StringsKt.isBlank((String) mobile.getValue());
             x01.e(new SubmitActionLambda(onLogin, mobile, password, 0), fill(), !state.busy && hasMobile && !StringsKt.isBlank((String) password.getValue()),
                     null, null, null, null, null, loginContent, composer, 805306416, 504);
-            x01.o(() -> onRequestOtp.i(mobile.getValue()), fill(), !state.busy && hasMobile, null, null, null, null, otpContent, composer, 805306416, 504);
+            x01.o(() -> onRequestOtp.invoke(mobile.getValue()), fill(), !state.busy && hasMobile, null, null, null, null, otpContent, composer, 805306416, 504);
             x01.p(onRegister, fill(), false, null, null, null, registerContent, composer, 805306416, 508);
             x01.p(onBack, fill(), false, null, null, null, backContent, composer, 805306416, 508);
             supportButton(onSupport, composer);
@@ -93,12 +94,12 @@ public final class OnboardingScreens {
     }
 
     /** The one-time code sent to the mobile, Verify, and back to password sign-in. */
-    public static void otpScreen(ProviderUiState state, dq0 onVerify, Function0 onPasswordLogin, Function0 onSupport, w10 composer, int changed) {
+    public static void otpScreen(ProviderUiState state, Function1 onVerify, Function0 onPasswordLogin, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 code = remember(composer, "");
             text(composer, state.otpMobile);
             OnboardingComponents.otpInput((String) code.getValue(), ParcelReader.lookup(state.fieldErrors, "otp"), new StateSetterLambda(code, 2), composer, 0);
-            x01.e(() -> onVerify.i(code.getValue()), fill(), !state.busy && !StringsKt.isBlank((String) code.getValue()), null, null, null, null, null, verifyContent, composer, 805306416, 504);
+            x01.e(() -> onVerify.invoke(code.getValue()), fill(), !state.busy && !StringsKt.isBlank((String) code.getValue()), null, null, null, null, null, verifyContent, composer, 805306416, 504);
             x01.p(onPasswordLogin, fill(), false, null, null, null, passwordLoginContent, composer, 805306416, 508);
             supportButton(onSupport, composer);
         });
@@ -115,7 +116,7 @@ public final class OnboardingScreens {
     }
 
     /** The company user's workspaces, one row each (tapping one selects it); refresh and logout. */
-    public static void workspaceListScreen(ProviderUiState state, dq0 onSelect, Function0 onRefresh, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
+    public static void workspaceListScreen(ProviderUiState state, Function1 onSelect, Function0 onRefresh, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             for (Object item : state.companyWorkspaces) {
                 CompanyWorkspaceOption option = (CompanyWorkspaceOption) item;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the onboarding screen state in one StateCell. Every change is a copy of the current value
@@ -243,7 +244,7 @@ public final class OnboardingViewModel extends BaseViewModel {
      * Only bit 0 of flags is read, and it sets withLoading. Flags 3 and 1 give true, while 0 and 2
      * give false.
      */
-    public static void launchWithScope$default(OnboardingViewModel onboardingViewModel, dq0 block, int flags) {
+    public static void launchWithScope$default(OnboardingViewModel onboardingViewModel, Function1 block, int flags) {
         boolean withLoading = (flags & 1) != 0;
         KeyEventHelper.launch(ViewModelScopes.viewModelScope(onboardingViewModel), null,
                 new RequestLambda(withLoading, onboardingViewModel, null, block, null), 3);
@@ -419,7 +420,7 @@ public final class OnboardingViewModel extends BaseViewModel {
     }
 
     /** launchWithScope$default under the name the registration steps call. */
-    public static void launchWithScope(OnboardingViewModel onboardingViewModel, dq0 block, int flags) {
+    public static void launchWithScope(OnboardingViewModel onboardingViewModel, Function1 block, int flags) {
         launchWithScope$default(onboardingViewModel, block, flags);
     }
 

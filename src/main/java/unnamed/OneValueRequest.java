@@ -4,6 +4,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model's one-value requests, run inside RequestLambda: kind 0 login code request
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * verify (code), 4 email verify (code), 5 application submit (answers), 6 business profile save, 7
  * registration Google verify (ID token).
  */
-public final class OneValueRequest implements dq0 {
+public final class OneValueRequest implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final Object argument;
     public final int kind;
@@ -23,7 +24,7 @@ public final class OneValueRequest implements dq0 {
     }
 
     @Override
-    public final Object i(Object continuation) {
+    public final Object invoke(Object continuation) {
         try {
             return run();
         } catch (JSONException e) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Opens a dashboard tab; the Business profile tab starts its draft from the profile the view model holds. */
-public final class OpenTabLambda implements ItemParser {
+public final class OpenTabLambda implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final MutableStateHolder draft;
     public final MutableStateHolder tab;
@@ -17,7 +18,7 @@ public final class OpenTabLambda implements ItemParser {
     }
 
     @Override
-    public final Object parse(Object value) {
+    public final Object invoke(Object value) {
         if (value == DashboardTab.PROFILE && this.draft.getValue() == null) {
             this.draft.setValue(new ProfileDraft(((ProviderUiState) this.viewModel.uiState.getValue()).businessProfile));
         }

@@ -36,7 +36,7 @@ public final class PersonAddIconCache {
         ComposeFunctions.scaffold(null, (rq0) (c, flags) -> {
             for (DashboardTab each : DashboardTab.values()) {
                 OpenTabLambda open = new OpenTabLambda(viewModel, draft, tab, 1);
-                composer.toggle("Chip", tab.getValue() == each, (Function0) () -> open.i(each), null).text = labels[each.ordinal()];
+                composer.toggle("Chip", tab.getValue() == each, (Function0) () -> open.invoke(each), null).text = labels[each.ordinal()];
             }
             return Unit.INSTANCE;
         }, null, new SettingsPanelContent(state.provider, state.availability, state.businessProfile, state, viewModel, tab,

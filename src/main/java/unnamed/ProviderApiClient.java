@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns provider API responses into model objects through one shared HTTP client. Parse helpers
@@ -138,7 +139,7 @@ public class ProviderApiClient {
      * Array order is kept, and an empty array gives an empty list. Every element must be an
      * object, or getJSONObject throws.
      */
-    public static ArrayList parseList(JSONArray array, ItemParser parser) throws JSONException {
+    public static ArrayList parseList(JSONArray array, Function1 parser) throws JSONException {
         int length = array.length();
         ArrayList list = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {

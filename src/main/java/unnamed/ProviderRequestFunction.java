@@ -1,9 +1,10 @@
 package unnamed;
 
 import okhttp3.Request;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderRequestFunction
-    implements dq0
+    implements Function1<Object, Object>
 {
     public final int kind;
     public final Repository repository;
@@ -15,7 +16,7 @@ public final class ProviderRequestFunction
     }
 
     @Override
-    public final Object i(Object token)
+    public final Object invoke(Object token)
     {
         Repository repository;
         // kind picks the endpoint, and any value above 2 requests availability. Each request is

@@ -3,12 +3,13 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The registration submit, run inside RequestLambda: the account with the verified mobile (and
  * email) tokens of the state; the new session is saved and routed like a login.
  */
-public final class RegisterRequest implements dq0 {
+public final class RegisterRequest implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final String name;
     public final String mobile;
@@ -29,7 +30,7 @@ public final class RegisterRequest implements dq0 {
     }
 
     @Override
-    public final Object i(Object continuation) {
+    public final Object invoke(Object continuation) {
         AppUpdater repository = this.viewModel.authStore;
         ProviderUiState state = (ProviderUiState) this.viewModel.stateFlow.getValue();
         AuthSession session;

@@ -38,7 +38,7 @@ class RepeatingCollector(
             0 -> RepeatingCollector(target = this.target as q7, completion = completion, kind = 0).also { it.state = value }
             1 -> RepeatingCollector(target = this.target as l4, completion = completion, kind = 1).also { it.state = value }
             2 -> RepeatingCollector(target = this.target as i50, completion = completion, kind = 2).also { it.state = value }
-            else -> RepeatingCollector(target = this.target as dq0, completion = completion, kind = 3).also { it.state = value }
+            else -> RepeatingCollector(target = this.target as Function1<Any?, Any?>, completion = completion, kind = 3).also { it.state = value }
         }
 
     override fun q(result: Any?): Any? {
@@ -235,7 +235,7 @@ class RepeatingCollector(
                 // it, so it ends only by an exception.
                 do {
                     val event = current as gr1
-                    (this.target as dq0).i(!wp2.O(event))
+                    (this.target as Function1<Any?, Any?>).invoke(!wp2.O(event))
                     this.state = state
                     this.label = 1
                     current = state.a(hr1.Initial, this)

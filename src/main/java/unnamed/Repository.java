@@ -4,6 +4,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's repository: the diagnostics store, the API client (read as cache and as apiClient,
@@ -48,12 +49,12 @@ public class Repository {
     }
 
     /** Runs fn with the stored session's token; without a session it fails as the server would (401). */
-    public final Object runCall(dq0 fn) {
+    public final Object runCall(Function1 fn) {
         AuthState state = this.sessionStore.current();
         if (!(state instanceof LoggedInState)) {
             throw new ApiException(401, "Sign in again.", Collections.emptyMap(), null);
         }
-        return fn.i(((LoggedInState) state).session.token);
+        return fn.invoke(((LoggedInState) state).session.token);
     }
 
     public final void clearPreferences() {

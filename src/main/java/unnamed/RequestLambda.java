@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model's request wrapper. With withLoading it sets busy (and clears the last error) for
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  * error, errorRetryable and fieldErrors; an API error carrying a newer release goes to
  * UPDATE_REQUIRED instead. Anything else propagates.
  */
-public final class RequestLambda implements dq0 {
+public final class RequestLambda implements Function1<Object, Object> {
     public final boolean withLoading;
     public final OnboardingViewModel viewModel;
     public final Function0 rollback;
-    public final dq0 block;
+    public final Function1 block;
 
-    public RequestLambda(boolean withLoading, OnboardingViewModel viewModel, Function0 rollback, dq0 block, Transformer transformer) {
+    public RequestLambda(boolean withLoading, OnboardingViewModel viewModel, Function0 rollback, Function1 block, Transformer transformer) {
         this.withLoading = withLoading;
         this.viewModel = viewModel;
         this.rollback = rollback;
@@ -26,7 +27,7 @@ public final class RequestLambda implements dq0 {
     }
 
     @Override
-    public final Object i(Object continuation) {
+    public final Object invoke(Object continuation) {
         StateCell stateFlow = this.viewModel.stateFlow;
         Object value;
         if (this.withLoading) {
@@ -38,7 +39,7 @@ public final class RequestLambda implements dq0 {
                     -2013265923, 3)));
         }
         try {
-            this.block.i(continuation);
+            this.block.invoke(continuation);
         } catch (Exception e) {
             if (!(e instanceof HttpStatusException) && !(e instanceof IOException)) {
                 throw sneakyThrow(e);

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda
     implements rq0
@@ -158,7 +159,7 @@ public final class ScreenContentLambda
                             composer.j0(onValueChange);
                         }
 
-                        dq0 onValueChangeCallback = (dq0) onValueChange;
+                        Function1 onValueChangeCallback = (Function1) onValueChange;
 
                         tm1.a(
                                 emailValue,
@@ -219,7 +220,7 @@ public final class ScreenContentLambda
 
                         tm1.a(
                                 passwordValue,
-                                (dq0) onPasswordChange,
+                                (Function1) onPasswordChange,
                                 fillModifier,
                                 false,
                                 false,
@@ -276,7 +277,7 @@ public final class ScreenContentLambda
 
                         Bitmap bitmap = (Bitmap) emailState;
                         DocumentCorners corners = (DocumentCorners) passwordState;
-                        dq0 callback = (dq0) uiState;
+                        Function1 callback = (Function1) uiState;
                         cg1 widthHolder = (cg1) onBack;
                         cg1 indexHolder = (cg1) onSubmit;
                         nr1 change = (nr1) a;
@@ -322,7 +323,7 @@ public final class ScreenContentLambda
                             // valid corners.
                             if (DocumentCorners.isValid(updatedCorners))
                             {
-                                callback.i(updatedCorners);
+                                callback.invoke(updatedCorners);
                             }
                         }
                         return Unit.INSTANCE;

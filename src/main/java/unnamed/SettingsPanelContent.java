@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsPanelContent implements ComposeLambda3 {
     public final Provider model;
@@ -93,7 +94,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(tabAction);
                     }
 
-                    ItemParser onTab = (ItemParser)tabAction;
+                    Function1 onTab = (Function1)tabAction;
                     JavaClassUtil.homeTab(this.model, this.summary, this.profile, homeModifier, active, onHomeAvailability, onTab, composer, 512);
                     composer.q(false);
                     break;
@@ -150,7 +151,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(profileAction);
                     }
 
-                    ItemParser onProfile = (ItemParser)profileAction;
+                    Function1 onProfile = (Function1)profileAction;
                     boolean uiViewModelChanged = composer.h(this.viewModel);
                     Object uiAction = composer.P();
                     if (uiViewModelChanged || uiAction == q10.a) {
@@ -166,7 +167,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(uiAction);
                     }
 
-                    ItemParser onUiEvent = (ItemParser)uiAction;
+                    Function1 onUiEvent = (Function1)uiAction;
                     boolean errorViewModelChanged = composer.h(this.viewModel);
                     Object cachedErrorAction = composer.P();
                     Object errorAction;
@@ -186,7 +187,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         errorAction = cachedErrorAction;
                     }
 
-                    ItemParser onErrorEvent = (ItemParser)errorAction;
+                    Function1 onErrorEvent = (Function1)errorAction;
                     be1 profileModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
                     JavaClassUtil.profileTab(this.profile, this.catalog, stateFlag, profileMap, businessProfile, onProfile, onUiEvent, onErrorEvent, profileModifier, composer, 72);
                     composer.q(false);
@@ -212,7 +213,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(diagnosticsAction);
                     }
 
-                    ItemParser onDiagnosticsEnabled = (ItemParser)diagnosticsAction;
+                    Function1 onDiagnosticsEnabled = (Function1)diagnosticsAction;
                     MutableStateHolder toggleState = this.supportOpenState;
                     boolean toggleStateChanged = composer.f(toggleState);
                     Object toggleAction = composer.P();

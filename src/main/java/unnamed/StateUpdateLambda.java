@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A registration field's onValueChange: stores the new value in its state. id tells the call sites apart. */
-public final class StateUpdateLambda implements Paint {
+public final class StateUpdateLambda implements Function1<Object, Object> {
     public final MutableStateHolder state;
     public final int id;
 

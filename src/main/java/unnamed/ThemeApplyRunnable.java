@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import in.padappai.provider.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies light and dark theme specs to the activity window and root view. Each spec's predicate
@@ -32,14 +33,14 @@ public final class ThemeApplyRunnable implements Runnable {
         Window window = mainActivity.getWindow();
         window.getClass();
         ThemeSpec themeSpec = this.lightTheme;
-        Paint paint = themeSpec.predicate;
+        Function1 paint = themeSpec.predicate;
         View view = this.rootView;
         Resources resources = view.getResources();
         resources.getClass();
         // Both predicate results go to the applier together, light first.
         boolean booleanValue = ((Boolean) paint.invoke(resources)).booleanValue();
         ThemeSpec themeSpec2 = this.darkTheme;
-        Paint paint2 = themeSpec2.predicate;
+        Function1 paint2 = themeSpec2.predicate;
         Resources resources2 = view.getResources();
         resources2.getClass();
         this.applier.apply(themeSpec, themeSpec2, window, view, booleanValue, ((Boolean) paint2.invoke(resources2)).booleanValue());

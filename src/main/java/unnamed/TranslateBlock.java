@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TranslateBlock extends kotlin.jvm.internal.Lambda<Object> implements dq0 {
+public final class TranslateBlock extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
    public final int offsetX;
     public final DrawableNode target;
    public final int offsetY;
@@ -25,7 +26,7 @@ public final class TranslateBlock extends kotlin.jvm.internal.Lambda<Object> imp
    }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
       gq1 scope = (gq1)receiver;
       Unit unit = Unit.INSTANCE;
       // Kind 0 places the target at the offsets. Kind 1 uses half the gap between each offset and

@@ -9,6 +9,7 @@ import kotlin.io.FilesKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model's two-value requests, run inside RequestLambda: kind 0 password login (mobile,
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * answer), 3 registration email verify (email, code), 4 company login (email, password), 5 document
  * upload (field key, file path).
  */
-public final class TwoValueRequest implements dq0 {
+public final class TwoValueRequest implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final String first;
     public final String second;
@@ -30,7 +31,7 @@ public final class TwoValueRequest implements dq0 {
     }
 
     @Override
-    public final Object i(Object continuation) {
+    public final Object invoke(Object continuation) {
         try {
             return run();
         } catch (JSONException e) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateStatusCoroutine extends CoroutineLambda implements ItemParser {
+public final class UpdateStatusCoroutine extends CoroutineLambda implements Function1<Object, Object> {
     public final OnboardingViewModel viewModel;
     public final String providerId;
     public final String targetStatus;

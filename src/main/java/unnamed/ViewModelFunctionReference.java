@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * overlap, so the name decides. Names the view model has under
  * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
  */
-public class ViewModelFunctionReference implements Function0<Object>, ItemParser, rq0, tq0, kotlin.jvm.internal.FunctionBase<Object> {
+public class ViewModelFunctionReference implements Function0<Object>, Function1<Object, Object>, rq0, tq0, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final OnboardingViewModel receiver;
     public final String name;

@@ -52,13 +52,13 @@ public class ProviderApiClientTest {
         assertEquals("Provider terms", catalogue.text.title);
         assertEquals(Long.valueOf(1), ((Offering) catalogue.offerings.get(1)).parentId);
         String token = login("0711000003", "approved-pass-3");
-        assertEquals("0711000003", ((ProviderAccount) new ProviderRequestFunction(repository, 0).i(token)).mobile);
-        OnboardingState application = (OnboardingState) new ProviderRequestFunction(repository, 1).i(token);
+        assertEquals("0711000003", ((ProviderAccount) new ProviderRequestFunction(repository, 0).invoke(token)).mobile);
+        OnboardingState application = (OnboardingState) new ProviderRequestFunction(repository, 1).invoke(token);
         assertEquals("Avery Approved Ltd", ((FieldSpec) application.form.requirements.get(0)).value);
-        ProfileDetails profile = (ProfileDetails) new ProviderRequestFunction(repository, 2).i(token);
+        ProfileDetails profile = (ProfileDetails) new ProviderRequestFunction(repository, 2).invoke(token);
         assertEquals(Double.valueOf(-1.2676), profile.profile.publicLatitude);
         assertEquals("Plumbing", ((ListingOffering) profile.offerings.get(0)).offering.name);
-        ProviderStatus status = (ProviderStatus) new ProviderRequestFunction(repository, 3).i(token);
+        ProviderStatus status = (ProviderStatus) new ProviderRequestFunction(repository, 3).invoke(token);
         assertEquals("available", status.availabilityStatus);
         assertEquals(2, status.listingCount);
         assertEquals(3, status.openLeads);
@@ -72,7 +72,7 @@ public class ProviderApiClientTest {
         Request.Builder patch = repository.cache.buildRequest("/provider/availability", token);
         patch.method("PATCH", RequestBody.create(body.toString(), ProviderApiClient.JSON_MEDIA_TYPE));
         ProviderApiClient.parseProviderStatus(repository.cache.executeRequest(patch.build()));
-        ProviderStatus status = (ProviderStatus) new ProviderRequestFunction(repository, 3).i(token);
+        ProviderStatus status = (ProviderStatus) new ProviderRequestFunction(repository, 3).invoke(token);
         assertEquals("closed", status.storefrontStatus);
         assertEquals("Away", status.storefrontNote);
         assertEquals("unavailable", status.availabilityStatus);
