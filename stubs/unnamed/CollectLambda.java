@@ -5,12 +5,13 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged suspend lambda; kind 10 is the snapshot pump's collector: for each
  * signal on the channel it sends the apply notifications (which recompose the compositions).
  */
-public final class CollectLambda extends SuspendLambda implements rq0 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventChannel channel;
     public final int kind;
     private ChannelIterator<Object> iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's WrappedComposition: sets content into its owner view's composition. It is
  * also the host's window on the tree: render() prints it, tap(), type() and drag() act on it like a user.
@@ -13,7 +15,7 @@ public final class ComposeViewHost {
         this.original = original;
     }
 
-    public void setContent(ComposableContent content) {
+    public void setContent(Function2 content) {
         original.setContent(content);
         owner.invalidate();
     }
@@ -47,7 +49,7 @@ public final class ComposeViewHost {
             throw new IllegalStateException("Nothing to drag");
         }
         node.onDragStart.invoke(offset(fromX, fromY));
-        node.onDrag.e(new nr1(offset(toX, toY)), offset(toX - fromX, toY - fromY));
+        node.onDrag.invoke(new nr1(offset(toX, toY)), offset(toX - fromX, toY - fromY));
         node.onDragEnd.invoke();
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Composer: runs composable code, keeps remembered slots per group key path
@@ -149,7 +150,7 @@ public class Composer {
 
     /** Applies a node setter (measure policy, locals, key hash, modifier) to the current node. */
     public final void apply(Object setter, Object value) {
-        ((rq0) setter).e(node, value);
+        ((Function2) setter).invoke(node, value);
     }
 
     /** The key hash of the current group path. */
@@ -216,7 +217,7 @@ public class Composer {
                 if (scoped) {
                     ((ComposeLambda3) content).c(SCOPE, this, 0);
                 } else {
-                    ((rq0) content).e(this, 0);
+                    ((Function2) content).invoke(this, 0);
                 }
             });
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8-merged helper class; l is Preconditions.checkNotNull. */
 public final class ContentHelper {
     public static Object l(Object value) {
@@ -44,9 +46,9 @@ public final class ContentHelper {
     }
 
     /** The library composable ContentFunction restarts (content with a text style and three colour or size values): runs the content under a node. */
-    public static void renderContent(ComposableContent content, TypographySpec style, long first, long second, long third, ModifierChain modifier, CompositionHandle composer, int changed) {
+    public static void renderContent(Function2 content, TypographySpec style, long first, long second, long third, ModifierChain modifier, CompositionHandle composer, int changed) {
         LayoutContainer box = composer.emit("Box", null, modifier);
-        composer.within(box, () -> content.e(composer, 0));
+        composer.within(box, () -> content.invoke(composer, 0));
     }
 
     /** MultiParagraph's drawing of every paragraph, one below the other. */

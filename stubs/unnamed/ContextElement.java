@@ -15,7 +15,7 @@ public interface ContextElement extends Context2, CoroutineContext.Element {
 
     Context2 lower(Context2 context);
 
-    Object apply(Accumulator accumulator, Object initial);
+    Object apply(Function2 accumulator, Object initial);
 
     ContextElement asContent(Context1 key);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Hands a suspend block of the code (two-argument e, or a one-argument Function1) to kotlinx's launch. */
 final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
@@ -27,8 +28,8 @@ final class LaunchBody implements kotlin.jvm.functions.Function2<CoroutineScope,
                 completion.resumeWith(result);
             }
         };
-        if (block instanceof rq0) {
-            return ((rq0) block).e(scope, outer);
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(scope, outer);
         }
         return ((Function1) block).invoke(outer);
     }

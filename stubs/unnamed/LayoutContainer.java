@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableElement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's LayoutNode: one node of the tree a composition builds. Layout kinds (Box,
@@ -29,7 +30,7 @@ public class LayoutContainer {
     public boolean checked;
     /** A drag gesture's callbacks (Compose's detectDragGestures): its start offset, each move (the change and the amount), its end. */
     public Function1 onDragStart;
-    public rq0 onDrag;
+    public Function2 onDrag;
     public Function0 onDragEnd;
     public LayoutContainer parent;
     public final ArrayList<LayoutContainer> children = new ArrayList<>();

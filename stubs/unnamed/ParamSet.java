@@ -7,7 +7,7 @@ public enum ParamSet implements xa, Mode, KeyHashSetter {
     FIRST, SECOND, THIRD, FOURTH;
 
     @Override
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutContainer target = (LayoutContainer) node;
         switch (this) {
             case FIRST:

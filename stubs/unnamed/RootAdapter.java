@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Composition: holds the content and its remembered slots, and composes the
@@ -21,7 +22,7 @@ public final class RootAdapter {
     public final CompositionParent parent;
     public final RootHolder applier;
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
-    ComposableContent content;
+    Function2 content;
     Set<Object> reads = Collections.emptySet();
 
     public RootAdapter(CompositionParent parent, RootHolder applier) {
@@ -29,7 +30,7 @@ public final class RootAdapter {
         this.applier = applier;
     }
 
-    public void setContent(ComposableContent content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!live.contains(this)) {
             live.add(this);
@@ -42,7 +43,7 @@ public final class RootAdapter {
         LayoutContainer root = applier.root;
         root.children.clear();
         w10 composer = new w10(root, slots);
-        reads = Broadcaster.observeReads(() -> content.e(composer, 0));
+        reads = Broadcaster.observeReads(() -> content.invoke(composer, 0));
         slots.keySet().retainAll(composer.visited);
     }
 

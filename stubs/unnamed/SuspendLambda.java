@@ -34,7 +34,7 @@ public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     /** Two-argument form: receiver and completion. */
-    public Object e(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ((SuspendLambda) n((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 

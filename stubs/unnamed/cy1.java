@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's RecomposeScopeImpl: flags b, owner key c, restart lambda d. */
 public final class cy1 {
     public int b;
     public Object c;
-    public rq0 d;
+    public Function2 d;
 
     /** Whether the scope is still valid. */
     public boolean a() {

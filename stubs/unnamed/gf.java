@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8-merged restart lambda; kind 2 runs a two-value content lambda again. */
-public final class gf implements rq0 {
+public final class gf implements Function2<Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class gf implements rq0 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         return lambda.invokeComposableWithTwoValues(first, second, (w10) composer, changed | 1);
     }
 }

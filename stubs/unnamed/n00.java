@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda of a one-value content lambda: runs it again with the value. */
-public final class n00 implements rq0 {
+public final class n00 implements Function2<Object, Object, Object> {
     public final int changed;
     public final ComposableLambdaImpl lambda;
     public final Object value;
@@ -13,7 +15,7 @@ public final class n00 implements rq0 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         return lambda.invokeComposableWithValue(value, (w10) composer, changed | 1);
     }
 }

@@ -12,7 +12,7 @@ abstract class ni2(arity: Int, @JvmField val completion: Continuation<Any?>?) : 
 
     abstract fun q(result: Any?): Any?
 
-    open fun e(p1: Any?, p2: Any?): Any? = (n(p2 as Continuation<Any?>, p1) as ni2).q(Unit)
+    open fun invoke(p1: Any?, p2: Any?): Any? = (n(p2 as Continuation<Any?>, p1) as ni2).q(Unit)
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a bound function reference to ComposableLambdaImpl.invoke(composer, changed): the restart lambda of a content lambda. */
-public final class o00 implements rq0 {
+public final class o00 implements Function2<Object, Object, Object> {
     public final ComposableLambdaImpl receiver;
 
     public o00(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -9,7 +11,7 @@ public final class o00 implements rq0 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return receiver.e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return receiver.invoke(composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a Compose node setter (node, value) under its obfuscated name. */
-public interface xa extends rq0 {
+public interface xa extends Function2<Object, Object, Object> {
 }

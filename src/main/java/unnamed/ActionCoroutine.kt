@@ -15,11 +15,11 @@ class ActionCoroutine(
     val action: xs1,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : l12(completion), rq0 {
+) : l12(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var state: Any? = null
 
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as si2
         val completion = p2 as Continuation<Any?>
 

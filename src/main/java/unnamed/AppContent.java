@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three bodies, chosen by tag in e. Tag 0 wraps tag 1 in a surface, tag 1 draws
  * the whole onboarding flow, and any other tag repeats a single loginScreen call. The field names
  * only fit tags 0 and 1; under tag 2 the same fields hold the login screen's state and callbacks.
  */
-public final class AppContent implements rq0 {
+public final class AppContent implements Function2<Object, Object, Object> {
     public final int tag;
     public final Object viewModel;
     public final Object selectedCompany;
@@ -26,7 +27,7 @@ public final class AppContent implements rq0 {
      * not stored. onShowWelcome goes into stateHolder and onToggle into navigator. The default
      * branch reads them back from those same fields, so both sides must change together.
      */
-    public AppContent(ProviderUiState providerUiState, rq0 onLogin, Function1 onRequestOtp, Function0 onShowRegistration, Function0 onShowWelcome, Function0 onToggle, int i) {
+    public AppContent(ProviderUiState providerUiState, Function2 onLogin, Function1 onRequestOtp, Function0 onShowRegistration, Function0 onShowWelcome, Function0 onToggle, int i) {
         tag = 2;
         viewModel = providerUiState;
         selectedCompany = onLogin;
@@ -57,7 +58,7 @@ public final class AppContent implements rq0 {
      * which returns null.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         Object navigator = this.navigator;
@@ -309,13 +310,13 @@ public final class AppContent implements rq0 {
                                     boolean loginChanged = composer.h(onboardingViewModel);
                                     Object login = composer.P();
                                     if (loginChanged || login == empty) {
-                                        // login and companyLogin take two strings, hence the rq0
+                                        // login and companyLogin take two strings, hence the Function2
                                         // cast. Actions with one String, Map or long argument use
                                         // Function1, and those with no argument use Function0.
                                         login = new MethodReference(2, onboardingViewModel, OnboardingViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                                         composer.j0(login);
                                     }
-                                    rq0 onLogin = (rq0) login;
+                                    Function2 onLogin = (Function2) login;
                                     boolean otpChanged = composer.h(onboardingViewModel);
                                     Object requestLoginOtp = composer.P();
                                     if (otpChanged || requestLoginOtp == empty) {
@@ -356,7 +357,7 @@ public final class AppContent implements rq0 {
                                         companyLogin = new MethodReference(2, onboardingViewModel, OnboardingViewModel.class, "companyLogin", "companyLogin(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                                         composer.j0(companyLogin);
                                     }
-                                    rq0 onCompanyLogin = (rq0) companyLogin;
+                                    Function2 onCompanyLogin = (Function2) companyLogin;
                                     boolean welcomeChanged = composer.h(onboardingViewModel);
                                     Object showWelcome = composer.P();
                                     if (welcomeChanged || showWelcome == empty) {
@@ -669,7 +670,7 @@ public final class AppContent implements rq0 {
                 // This repeats the loginScreen call with the values stored by the first
                 // constructor. The flags are fixed rather than taken from obj2.
                 ProviderUiState state = (ProviderUiState) viewModel;
-                rq0 onLogin = (rq0) selectedCompany;
+                Function2 onLogin = (Function2) selectedCompany;
                 Function1 onRequestOtp = (Function1) isLoading;
                 Function0 onShowRegistration = (Function0) workspaceState;
                 Function0 onShowWelcome = (Function0) stateHolder;

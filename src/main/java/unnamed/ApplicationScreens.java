@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The provider's own screens before approval: registration, the application form and its review status. */
 public final class ApplicationScreens {
@@ -69,7 +70,7 @@ public final class ApplicationScreens {
             if ((Boolean) termsOpen.getValue() && state.onboarding != null) {
                 ComposeFunctions.dialog(new StateToggleLambda(termsOpen, 9),
                         new DiagnosticsSectionLambda(state.onboarding, 0), new DiagnosticsSectionLambda(state.onboarding, 1),
-                        (rq0) (c, flags) -> {
+                        (Function2) (c, flags) -> {
                             x01.p(() -> {
                                 accepted.setValue(true);
                                 termsOpen.setValue(false);
@@ -77,7 +78,7 @@ public final class ApplicationScreens {
                             }, null, false, null, null, null, acceptContent, composer, 805306416, 508);
                             return Unit.INSTANCE;
                         },
-                        (rq0) (c, flags) -> {
+                        (Function2) (c, flags) -> {
                             x01.p(new StateToggleLambda(termsOpen, 9), null, false, null, null, null, closeContent, composer, 805306416, 508);
                             return Unit.INSTANCE;
                         }, composer);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a composable block under a group key. When trackScopes is set, it records the composer
  * scopes that invoke it.
  */
-public class ComposableLambdaImpl implements rq0, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
    public final int key;
    public final boolean trackScopes;
    public Object block;
@@ -31,7 +32,7 @@ public class ComposableLambdaImpl implements rq0, ComposeLambda3, tq0, uq0, vq0,
       // The first argument, 2, 3 or 4, matches the block's argument count including composer and
       // changed flags.
       GalleryIcons.n(2, resolvedBlock);
-      Object result = ((rq0) resolvedBlock).e(c, realChanged);
+      Object result = ((Function2) resolvedBlock).invoke(c, realChanged);
       cy1 scope = c.u();
       if (scope != null) {
          // The stored lambda calls back into this instance, so a re-run uses the block current at
@@ -114,7 +115,7 @@ public class ComposableLambdaImpl implements rq0, ComposeLambda3, tq0, uq0, vq0,
 
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w10 composer = (w10) p1;
         return invokeComposable(((Number) p2).intValue(), composer);
     }

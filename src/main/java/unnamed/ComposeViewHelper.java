@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeViewHelper {
 
@@ -14,7 +15,7 @@ public abstract class ComposeViewHelper {
     public static final ComposeViewHost obtainComposeView(
             ComposeContainer viewGroup,
             CompositionParent compositionContext,
-            ComposableContent content
+            Function2 content
     ) {
         // compareAndSet lets only the first caller, even among concurrent ones, create the
         // channel, start its collector and register the observer.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the rendering arguments so the same content can be re-rendered with them later.
  */
 public final class ContentFunction extends BaseLambda implements TwoArgFunction {
-    public final ComposableContent $content;
+    public final Function2 $content;
     public final long $contentPadding;
     public final int $contentRadius;
     public final long $contentWidth;
@@ -14,7 +15,7 @@ public final class ContentFunction extends BaseLambda implements TwoArgFunction 
     public final ModifierChain $modifier;
     public final TypographySpec $typography;
 
-    public ContentFunction(ComposableContent content, TypographySpec typography, long contentWidth, long headerHeight, long contentPadding, ModifierChain modifier, int changed) {
+    public ContentFunction(Function2 content, TypographySpec typography, long contentWidth, long headerHeight, long contentPadding, ModifierChain modifier, int changed) {
         super(2);
         this.$content = content;
         this.$typography = typography;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rq0
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final qn1 painter;
     public final be1 modifier;
@@ -11,7 +12,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final float alpha;
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg)
+    public final Object invoke(Object composerArg, Object flagsArg)
     {
         w10 w  = (w10)composerArg;
         ((Number)flagsArg).intValue();

@@ -47,12 +47,12 @@ object DiagnosticEvents {
         events.filter { now - it.timestamp < 24L * 60 * 60 * 1000 }
 }
 
-/** A launched block whose body suspends: kotlinx's launch calls e(scope, continuation). */
-abstract class SuspendTask : rq0 {
+/** A launched block whose body suspends: kotlinx's launch calls invoke(scope, continuation). */
+abstract class SuspendTask : Function2<Any?, Any?, Any?> {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val body: suspend () -> kotlin.Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed piece of the diagnostics screens, chosen by kind at construction.
  * Kind 0 folds text into a string. Every other kind takes a composer and an int flags value and
  * always returns Unit.INSTANCE.
  */
-public final class DiagnosticsContentLambda implements rq0 {
+public final class DiagnosticsContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public DiagnosticsContentLambda(int i) {
@@ -15,7 +16,7 @@ public final class DiagnosticsContentLambda implements rq0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         // Kinds 0 to 27 each have their own case. Any other value, negative ones included, falls
         // to the default support icon.

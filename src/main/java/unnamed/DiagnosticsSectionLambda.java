@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the state's title; any other kind shows its body. state.text is read at call time,
  * not at construction.
  */
-public final class DiagnosticsSectionLambda implements rq0 {
+public final class DiagnosticsSectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DiagnosticsState state;
 
@@ -16,7 +17,7 @@ public final class DiagnosticsSectionLambda implements rq0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         DiagnosticsState diagnosticsState = this.state;
         Unit unit = Unit.INSTANCE;

@@ -14,10 +14,10 @@ class GestureFlingCoroutine(
     val offsetX: Float,
     val offsetY: Float,
     completion: Continuation<Any?>?,
-) : ni2(2, completion), rq0 {
+) : ni2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val b = p1 as CoroutineScope
         val cls = p2 as Continuation<Any?>
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Start-up collectors of the view model: kind 0 follows the diagnostics enabled flag, kind 1 the
  * diagnostic events, into the UI state; kind 2 has nothing to follow.
  */
-public final class InitLambda implements rq0, FlowCollector<Object> {
+public final class InitLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public final OnboardingViewModel viewModel;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class InitLambda implements rq0, FlowCollector<Object> {
 
     /** Collects until the scope ends; kotlinx resumes continuation with each new value. */
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         DiagnosticsStore store = this.viewModel.sessionManager;
         if (this.kind == 0) {
             return store.getEnabled().collect(this, (Continuation) continuation);

@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
@@ -37,7 +38,7 @@ public final class JavaClassUtil {
 
     /** The app's Home tab: the name, the Leads/Jobs/Reviews cards, readiness (tapping it opens the profile) and the status note. */
     public static void homeTab(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, Function1 onTab, w10 composer, int changed) {
-        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+        composer.emit("Column", null, modifier, (Function2) (c, flags) -> {
             OnboardingScreens.text(composer, provider.name);
             if (summary != null) {
                 new HomeScreenLambda(1, summary).c(null, composer, 0);
@@ -61,7 +62,7 @@ public final class JavaClassUtil {
 
     /** The app's Availability tab: shop open and taking jobs, each with its note; Save sends all four. */
     public static void availabilityTab(ProviderSummary summary, boolean saving, java.util.Map errors, tq0 onAvailability, be1 modifier, w10 composer, int changed) {
-        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+        composer.emit("Column", null, modifier, (Function2) (c, flags) -> {
             // Keyed by the summary (Compose's key): each new one (optimistic, saved or rolled back) starts the controls again.
             composer.startReplaceGroup(java.util.Objects.hashCode(summary));
             cg1 open = OnboardingScreens.remember(composer, summary != null && "open".equals(summary.storefrontStatus));
@@ -87,15 +88,15 @@ public final class JavaClassUtil {
      * address, the saved public location; Save public location, Save, or Cancel (the draft back to the profile).
      */
     public static void profileTab(ProviderProfile profile, DiagnosticsState catalog, boolean saving, java.util.Map errors, ProfileDraft draft, Function1 onSave, Function1 onUiEvent, Function1 onError, be1 modifier, w10 composer, int changed) {
-        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+        composer.emit("Column", null, modifier, (Function2) (c, flags) -> {
             field(composer, summaryLabel, draft.summary, errors, "summary", !saving);
             field(composer, serviceAreasLabel, draft.serviceAreas, errors, "service_areas", !saving);
             field(composer, addressLabel, draft.line1, errors, "public_address_line1", !saving);
             field(composer, areaLabel, draft.area, errors, "public_area", !saving);
             field(composer, cityLabel, draft.city, errors, "public_city", !saving);
             if (profile.publicLatitude != null && profile.publicLongitude != null) {
-                composer.emit("Row", null, null, (rq0) (c2, flags2) -> {
-                    new DiagnosticsContentLambda(7).e(composer, 0);
+                composer.emit("Row", null, null, (Function2) (c2, flags2) -> {
+                    new DiagnosticsContentLambda(7).invoke(composer, 0);
                     OnboardingScreens.text(composer, String.format(java.util.Locale.US, "%.5f, %.5f", profile.publicLatitude, profile.publicLongitude));
                     return Unit.INSTANCE;
                 }, false);
@@ -143,7 +144,7 @@ public final class JavaClassUtil {
 
     /** The app's Settings tab: diagnostic recording, Support & diagnostics, the app version and Log out. */
     public static void settingsTab(ProviderUiState state, Function1 onDiagnosticsEnabled, Function0 onSupport, Function0 onLogout, be1 modifier, w10 composer, int changed) {
-        composer.emit("Column", null, modifier, (rq0) (c, flags) -> {
+        composer.emit("Column", null, modifier, (Function2) (c, flags) -> {
             OnboardingScreens.text(composer, "Diagnostic recording");
             ComposeFunctions.switchToggle(state.diagnosticsEnabled, onDiagnosticsEnabled, null, !state.busy, composer);
             if (state.diagnosticsEnabled) {

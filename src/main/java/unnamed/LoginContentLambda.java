@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginContentLambda implements rq0 {
+public final class LoginContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -16,7 +17,7 @@ public final class LoginContentLambda implements rq0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;

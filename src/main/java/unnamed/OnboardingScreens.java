@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The sign-in screens AppContent routes to, and the message banner shown over them. */
 public final class OnboardingScreens {
@@ -70,13 +71,13 @@ public final class OnboardingScreens {
     /** The account type choice: provider or company. */
     public static void welcomeScreen(Function0 onProvider, Function0 onCompany, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
-            new LoginContentLambda(onProvider, onCompany, 0).e(composer, 0);
+            new LoginContentLambda(onProvider, onCompany, 0).invoke(composer, 0);
             supportButton(onSupport, composer);
         });
     }
 
     /** Provider sign-in: mobile and password, or a one-time code to the mobile; registration and back. */
-    public static void loginScreen(ProviderUiState state, rq0 onLogin, Function1 onRequestOtp, Function0 onRegister, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
+    public static void loginScreen(ProviderUiState state, Function2 onLogin, Function1 onRequestOtp, Function0 onRegister, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 mobile = remember(composer, "");
             cg1 password = remember(composer, "");
@@ -106,11 +107,11 @@ public final class OnboardingScreens {
     }
 
     /** Company sign-in: the email and password form of ScreenContentLambda. */
-    public static void companyLoginScreen(ProviderUiState state, rq0 onLogin, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
+    public static void companyLoginScreen(ProviderUiState state, Function2 onLogin, Function0 onBack, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             cg1 email = remember(composer, "");
             cg1 password = remember(composer, "");
-            new ScreenContentLambda(state, email, password, onLogin, onBack).e(composer, 0);
+            new ScreenContentLambda(state, email, password, onLogin, onBack).invoke(composer, 0);
             supportButton(onSupport, composer);
         });
     }
@@ -133,7 +134,7 @@ public final class OnboardingScreens {
     public static void workspaceScreen(ProviderUiState state, Function0 onChangeCompany, Function0 onLogout, Function0 onSupport, w10 composer, int changed) {
         column(composer, () -> {
             if (state.selectedCompanyWorkspace != null && state.companyUser != null) {
-                new ScreenContentLambda(state.selectedCompanyWorkspace, state.companyUser, state, onChangeCompany, onLogout, 0).e(composer, 0);
+                new ScreenContentLambda(state.selectedCompanyWorkspace, state.companyUser, state, onChangeCompany, onLogout, 0).invoke(composer, 0);
             }
             supportButton(onSupport, composer);
         });
@@ -141,7 +142,7 @@ public final class OnboardingScreens {
 
     /** The message over every screen: its title, the text, and Done when it may be dismissed. */
     public static void messageBanner(String title, String message, boolean isError, Function0 onDismiss, boolean dismissible, Modifier modifier, w10 composer, int changed) {
-        composer.emit("Card", null, modifier, (rq0) (c, flags) -> {
+        composer.emit("Card", null, modifier, (Function2) (c, flags) -> {
             if (title != null) {
                 text(composer, title);
             }
@@ -170,7 +171,7 @@ public final class OnboardingScreens {
 
     /** A full-width column holding what the body adds. */
     static void column(w10 composer, Runnable body) {
-        composer.emit("Column", null, fill(), (rq0) (c, flags) -> {
+        composer.emit("Column", null, fill(), (Function2) (c, flags) -> {
             body.run();
             return Unit.INSTANCE;
         }, false);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's dashboardScreen and settingsPanel (below), in one class that R8 merged with
@@ -33,7 +34,7 @@ public final class PersonAddIconCache {
             return;
         }
         String[] labels = {"Home", "Availability", "Business profile", "Settings"};
-        ComposeFunctions.scaffold(null, (rq0) (c, flags) -> {
+        ComposeFunctions.scaffold(null, (Function2) (c, flags) -> {
             for (DashboardTab each : DashboardTab.values()) {
                 OpenTabLambda open = new OpenTabLambda(viewModel, draft, tab, 1);
                 composer.toggle("Chip", tab.getValue() == each, (Function0) () -> open.invoke(each), null).text = labels[each.ordinal()];
@@ -65,9 +66,9 @@ public final class PersonAddIconCache {
                         shown.add(event);
                     }
                 }
-                composer.emit("Row", null, null, (rq0) (c, flags) -> {
+                composer.emit("Row", null, null, (Function2) (c, flags) -> {
                     MathUtils.iconButton(new ToggleLambda(logOpen, 23), null, true, null, new ComposableLambdaImpl(12, new DiagnosticsContentLambda(12), false), composer, 0, 0);
-                    new DiagnosticsContentLambda(11).e(composer, 0);
+                    new DiagnosticsContentLambda(11).invoke(composer, 0);
                     MathUtils.iconButton(export, null, true, null, new ComposableLambdaImpl(13, new DiagnosticsContentLambda(13), false), composer, 0, 0);
                     return Unit.INSTANCE;
                 }, false);
@@ -92,14 +93,14 @@ public final class PersonAddIconCache {
             }
             new DiagnosticsSettingsContent(16).invoke(Composer.SCOPE, composer, 0);
             if ((Boolean) asking.getValue()) {
-                ComposeFunctions.dialog(new ToggleLambda(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (rq0) (c, flags) -> {
+                ComposeFunctions.dialog(new ToggleLambda(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (Function2) (c, flags) -> {
                     x01.p(() -> {
                         asking.setValue(false);
                         viewModel.setNotificationsEnabled(true);
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, new ComposableLambdaImpl(17, new DiagnosticsSettingsContent(17), false), composer, 805306416, 508);
                     return Unit.INSTANCE;
-                }, (rq0) (c, flags) -> {
+                }, (Function2) (c, flags) -> {
                     x01.p(new ToggleLambda(asking, 22), null, false, null, null, null, new ComposableLambdaImpl(18, new DiagnosticsSettingsContent(18), false), composer, 805306416, 508);
                     return Unit.INSTANCE;
                 }, composer);

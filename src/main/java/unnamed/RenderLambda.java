@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda extends LambdaBase implements Function2 {
+public final class RenderLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final Palette content;
     public final String tag;
     public final Owner modifier;

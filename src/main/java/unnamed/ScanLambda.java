@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback that calls ComposeFunctions.Layout again with the captured
  * arguments.
  */
-public final class ScanLambda extends LambdaBase implements Function2 {
+public final class ScanLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final Owner owner;
     public final ComposableLambdaImpl composable;
     public final Layout layout;

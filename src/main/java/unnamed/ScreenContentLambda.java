@@ -12,9 +12,10 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda
-    implements rq0
+    implements Function2<Object, Object, Object>
 {
     /**
      * Selects the screen rendered in e. Fields are cast per kind, so in kinds other than 1 their
@@ -27,7 +28,7 @@ public final class ScreenContentLambda
     public final Object onSubmit;
     public final Object onBack;
 
-    public ScreenContentLambda(ProviderUiState state, cg1 emailState, cg1 passwordState, rq0 onSubmit, Function0 onBack)
+    public ScreenContentLambda(ProviderUiState state, cg1 emailState, cg1 passwordState, Function2 onSubmit, Function0 onBack)
     {
         // This constructor always builds the email and password form.
         kind = 1;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda
     }
 
     @Override
-    public final Object e(Object a, Object b)
+    public final Object invoke(Object a, Object b)
     {
         switch (kind)
         {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda
                     ProviderUiState uiState = (ProviderUiState) this.uiState;
                     cg1 emailState = (cg1) this.emailState;
                     cg1 passwordState = (cg1) this.passwordState;
-                    rq0 onSubmit = (rq0) this.onSubmit;
+                    Function2 onSubmit = (Function2) this.onSubmit;
                     Function0 onBack = (Function0) this.onBack;
 
                     w10 composer = (w10) a;

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A form's submit button: hands the two field values to the form's action. kind tells the call sites apart. */
 public final class SubmitActionLambda implements Function0<Object> {
-    public final rq0 onSubmit;
+    public final Function2 onSubmit;
     public final MutableStateHolder first;
     public final MutableStateHolder second;
     public final int kind;
 
-    public SubmitActionLambda(rq0 onSubmit, MutableStateHolder first, MutableStateHolder second, int kind) {
+    public SubmitActionLambda(Function2 onSubmit, MutableStateHolder first, MutableStateHolder second, int kind) {
         this.onSubmit = onSubmit;
         this.first = first;
         this.second = second;
@@ -19,7 +20,7 @@ public final class SubmitActionLambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.onSubmit.e(this.first.getValue(), this.second.getValue());
+        this.onSubmit.invoke(this.first.getValue(), this.second.getValue());
         return Unit.INSTANCE;
     }
 }

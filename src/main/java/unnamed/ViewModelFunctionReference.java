@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * overlap, so the name decides. Names the view model has under
  * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
  */
-public class ViewModelFunctionReference implements Function0<Object>, Function1<Object, Object>, rq0, tq0, kotlin.jvm.internal.FunctionBase<Object> {
+public class ViewModelFunctionReference implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, tq0, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final OnboardingViewModel receiver;
     public final String name;
@@ -38,7 +39,7 @@ public class ViewModelFunctionReference implements Function0<Object>, Function1<
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return dispatch(first, second, null, null);
     }
 

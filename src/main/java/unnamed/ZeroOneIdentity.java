@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 reports a size of 0, every other kind a size of 1; ZERO is the kind 0 instance.
  */
@@ -44,7 +46,7 @@ public final class ZeroOneIdentity implements KeyedFloatValue {
    }
 
    @Override
-   public Object apply(Accumulator accumulator, Object initial) {
+   public Object apply(Function2 accumulator, Object initial) {
       switch (this.kind) {
          case 0:
             return accumulator.invoke(initial, this);

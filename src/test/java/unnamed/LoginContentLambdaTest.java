@@ -32,7 +32,7 @@ public class LoginContentLambdaTest {
             return Unit.INSTANCE;
         };
         ComposeViewHost host = ComposeViewHelper.obtainComposeView(container, new CompositionParent(),
-                (composer, changed) -> new LoginContentLambda(onProvider, () -> Unit.INSTANCE, (Integer) kind.getValue()).e(composer, changed));
+                (composer, changed) -> new LoginContentLambda(onProvider, () -> Unit.INSTANCE, (Integer) kind.getValue()).invoke(composer, changed));
 
         String welcome = host.render();
         assertTrue(welcome, welcome.contains("[Provider]") && welcome.contains("[Company]"));

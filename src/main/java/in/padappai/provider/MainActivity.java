@@ -24,7 +24,7 @@ import unnamed.ThemeSpec;
 import unnamed.cb1;
 import unnamed.cg1;
 import unnamed.CaptureOptions;
-import unnamed.rq0;
+import kotlin.jvm.functions.Function2;
 
 /** The app's one activity: edge to edge, the view model, and AppContent set into a compose view. */
 public final class MainActivity extends HostActivity {
@@ -45,7 +45,7 @@ public final class MainActivity extends HostActivity {
         // The view model's state as a state the content reads (collectAsState), written on the main looper.
         cg1 uiState = new cg1(viewModel.uiState.flow.getValue());
         KeyEventHelper.launch(CoroutineScopeKt.CoroutineScope(AppHolder.uiContext.getValue()), null,
-                (rq0) (scope, continuation) -> viewModel.uiState.flow.collect((value, next) -> {
+                (Function2) (scope, continuation) -> viewModel.uiState.flow.collect((value, next) -> {
                     uiState.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (Continuation) continuation), 3);
