@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a merged class of Compose layouts: b lays out its content in a row; scaffold,
@@ -42,7 +43,7 @@ public final class ComposeFunctions {
     }
 
     /** The library composable ScanLambda restarts (a bar of a title, a leading and a trailing content): runs each under one row node. */
-    public static void Layout(Owner modifier, ComposableLambdaImpl title, Layout titleStyle, Function2 leading, ComposeLambda3 trailing, float height, Density density, Modifier extra, Composer composer, int changed) {
+    public static void Layout(Owner modifier, ComposableLambdaImpl title, Layout titleStyle, Function2 leading, Function3 trailing, float height, Density density, Modifier extra, Composer composer, int changed) {
         LayoutContainer row = composer.emit("Row", null, modifier);
         composer.run(row, leading, false);
         composer.run(row, title, false);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's Composer: runs composable code, keeps remembered slots per group key path
@@ -215,7 +216,7 @@ public class Composer {
         if (content != null) {
             within(parent, () -> {
                 if (scoped) {
-                    ((ComposeLambda3) content).c(SCOPE, this, 0);
+                    ((Function3) content).invoke(SCOPE, this, 0);
                 } else {
                     ((Function2) content).invoke(this, 0);
                 }

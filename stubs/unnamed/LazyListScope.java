@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's LazyListScope: the single sections (emit) and item intervals a lazy list's
@@ -35,7 +36,7 @@ public final class LazyListScope {
                     composer.run(list, part[1], true);
                 } else {
                     int item = i;
-                    composer.within(list, () -> ((tq0) ((ItemInterval) part[1]).content).m(Composer.SCOPE, item, composer, 0));
+                    composer.within(list, () -> ((Function4) ((ItemInterval) part[1]).content).invoke(Composer.SCOPE, item, composer, 0));
                 }
                 composer.endReplaceGroup();
             }

@@ -49,7 +49,7 @@ public final class ApplicationScreens {
             // The activity the Google sign-in starts from, and its helper.
             Activity activity = (Activity) ContentHelper.currentContext(composer);
             new AuthFormLambda(state, activity, new GoogleSignInHelper(), viewModel, name, email, emailCode, mobile, mobileCode, state.onboarding, group,
-                    password, confirmation, step, captcha, accepted, termsOpen, 0).c(Composer.SCOPE, composer, 0);
+                    password, confirmation, step, captcha, accepted, termsOpen, 0).invoke(Composer.SCOPE, composer, 0);
             int current = OnboardingComponents.stepIndex(step);
             boolean verified = current == 0 ? state.registrationEmailVerified : state.registrationMobileVerified;
             boolean sent = current == 0 ? state.registrationEmailOtpSent : state.registrationOtpSent;

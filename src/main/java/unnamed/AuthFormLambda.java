@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the onboarding registration form. One class serves two roles, picked by variant: 0 draws
  * the card, and any other value draws the column of fields inside that card.
  */
-public final class AuthFormLambda implements ComposeLambda3 {
+public final class AuthFormLambda implements Function3<Object, Object, Object, Object> {
     // 0 renders the card wrapper, any other value renders the form content inside it
     public final int variant;
     /**

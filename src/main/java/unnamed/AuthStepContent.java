@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves many auth-screen slots, and screenIndex picks the content. Each slot
  * casts obj to its scope type, obj2 to Composer and obj3 to Number. Pairing an index with the
  * wrong argument types throws ClassCastException, and every path returns Unit.INSTANCE.
  */
-public final class AuthStepContent implements ComposeLambda3 {
+public final class AuthStepContent implements Function3<Object, Object, Object, Object> {
     public final int screenIndex;
 
     public AuthStepContent(int i) {

@@ -10,8 +10,9 @@ import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CaptureInfoContent implements ComposeLambda3 {
+public final class CaptureInfoContent implements Function3<Object, Object, Object, Object> {
     public final qx0 label;
     public final long color;
     public final DiagnosticEvent info;

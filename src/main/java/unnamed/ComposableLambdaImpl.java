@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a composable block under a group key. When trackScopes is set, it records the composer
  * scopes that invoke it.
  */
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, ComposeLambda3, tq0, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, uq0, vq0, wq0, xq0, yq0, cq0, eq0, gq0, hq0, iq0, jq0, kq0, lq0, mq0, oq0, pq0 {
    public final int key;
    public final boolean trackScopes;
    public Object block;
@@ -49,7 +51,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
       Object resolvedBlock = this.block;
       resolvedBlock.getClass();
       GalleryIcons.n(3, resolvedBlock);
-      Object result = ((ComposeLambda3) resolvedBlock).c(value, c, realChanged);
+      Object result = ((Function3) resolvedBlock).invoke(value, c, realChanged);
       cy1 scope = c.u();
       if (scope != null) {
          // Passes the caller's changed flags, not realChanged.
@@ -65,7 +67,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
       Object resolvedBlock = this.block;
       resolvedBlock.getClass();
       GalleryIcons.n(4, resolvedBlock);
-      Object result = ((tq0) resolvedBlock).m(value1, value2, c, realChanged);
+      Object result = ((Function4) resolvedBlock).invoke(value1, value2, c, realChanged);
       cy1 scope = c.u();
       if (scope != null) {
          scope.d = new gf(this, value1, value2, changed, 2);
@@ -122,12 +124,12 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         return invokeComposableWithValue(p1, (w10) p2, ((Number) p3).intValue());
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return invokeComposableWithTwoValues(p1, p2, (w10) p3, ((Number) p4).intValue());
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed piece of the diagnostics settings screen, chosen by variant. The
  * three arguments are a scope, the composer and an Integer of flags, and every path returns Unit.INSTANCE.
  */
-public final class DiagnosticsSettingsContent implements ComposeLambda3 {
+public final class DiagnosticsSettingsContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     /**

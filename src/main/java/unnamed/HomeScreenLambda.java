@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several unrelated call sites. caseIndex picks the branch in invoke, and
  * captured must have the type that branch casts it to. A mismatch throws ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class HomeScreenLambda implements ComposeLambda3 {
+public final class HomeScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
@@ -37,11 +38,11 @@ public final class JavaClassUtil {
     static final ComposableLambdaImpl cityLabel = new ComposableLambdaImpl(26, new DiagnosticsContentLambda(26), false);
 
     /** The app's Home tab: the name, the Leads/Jobs/Reviews cards, readiness (tapping it opens the profile) and the status note. */
-    public static void homeTab(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, tq0 onAvailability, Function1 onTab, w10 composer, int changed) {
+    public static void homeTab(Provider provider, ProviderSummary summary, ProviderProfile profile, be1 modifier, boolean saving, Function4 onAvailability, Function1 onTab, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (Function2) (c, flags) -> {
             OnboardingScreens.text(composer, provider.name);
             if (summary != null) {
-                new HomeScreenLambda(1, summary).c(null, composer, 0);
+                new HomeScreenLambda(1, summary).invoke(null, composer, 0);
             }
             // What the public profile still lacks: no description or no service areas.
             java.util.List missing = new java.util.ArrayList();
@@ -61,7 +62,7 @@ public final class JavaClassUtil {
     }
 
     /** The app's Availability tab: shop open and taking jobs, each with its note; Save sends all four. */
-    public static void availabilityTab(ProviderSummary summary, boolean saving, java.util.Map errors, tq0 onAvailability, be1 modifier, w10 composer, int changed) {
+    public static void availabilityTab(ProviderSummary summary, boolean saving, java.util.Map errors, Function4 onAvailability, be1 modifier, w10 composer, int changed) {
         composer.emit("Column", null, modifier, (Function2) (c, flags) -> {
             // Keyed by the summary (Compose's key): each new one (optimistic, saved or rolled back) starts the controls again.
             composer.startReplaceGroup(java.util.Objects.hashCode(summary));
@@ -75,7 +76,7 @@ public final class JavaClassUtil {
             OnboardingScreens.text(composer, "Service");
             ComposeFunctions.switchToggle((Boolean) available.getValue(), new StateSetterLambda(available, 4), null, !saving, composer);
             field(composer, noteLabel, serviceNote, errors, "service_status_note", !saving);
-            x01.e(() -> onAvailability.m((Boolean) open.getValue() ? "open" : "closed", shopNote.getValue(),
+            x01.e(() -> onAvailability.invoke((Boolean) open.getValue() ? "open" : "closed", shopNote.getValue(),
                     (Boolean) available.getValue() ? "available" : "unavailable", serviceNote.getValue()),
                     OnboardingScreens.fill(), !saving, null, null, null, null, null, saveContent, composer, 805306416, 504);
             composer.endReplaceGroup();

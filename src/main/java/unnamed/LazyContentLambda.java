@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The diagnostic log's item content: the event at the index, drawn by CaptureInfoContent in an outlined card. */
-public final class LazyContentLambda implements tq0 {
+public final class LazyContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
 
@@ -14,7 +15,7 @@ public final class LazyContentLambda implements tq0 {
     }
 
     @Override
-    public final Object m(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         DiagnosticEvent event = (DiagnosticEvent) this.list.get(((Number) index).intValue());
         wb1.e(null, null, null, null, null, new CaptureInfoContent(IconCache.defaultIcon(), 0L, event), (w10) composer, 196608, 31);
         return Unit.INSTANCE;

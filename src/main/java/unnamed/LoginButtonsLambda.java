@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The welcome options as row content: kind 3 puts the provider and company buttons side by side. */
-public final class LoginButtonsLambda implements ComposeLambda3 {
+public final class LoginButtonsLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 firstAction;
     public final Function0 secondAction;

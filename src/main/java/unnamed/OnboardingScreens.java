@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The sign-in screens AppContent routes to, and the message banner shown over them. */
 public final class OnboardingScreens {
@@ -25,7 +26,7 @@ public final class OnboardingScreens {
     static final ComposableLambdaImpl backContent = new ComposableLambdaImpl(14, new AuthStepContent(14), false);
     static final ComposableLambdaImpl refreshWorkspacesContent = new ComposableLambdaImpl(17, new AuthStepContent(17), false);
     static final ComposableLambdaImpl doneContent = new ComposableLambdaImpl(18, new AuthStepContent(18), false);
-    static final ComposableLambdaImpl installContent = new ComposableLambdaImpl(0, new ComposeLambda3() {
+    static final ComposableLambdaImpl installContent = new ComposableLambdaImpl(0, new Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             text((w10) composer, "Install update");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable callback that calls ComposeFunctions.Layout again with the captured
@@ -12,13 +13,13 @@ public final class ScanLambda extends LambdaBase implements Function2<Object, Ob
     public final ComposableLambdaImpl composable;
     public final Layout layout;
     public final Function2 callback;
-    public final ComposeLambda3 lambda;
+    public final Function3 lambda;
     public final float weight;
     public final Density density;
     public final Modifier modifier;
     public final int changed;
 
-    public ScanLambda(Owner owner, ComposableLambdaImpl composableLambdaImpl, Layout layout, Function2 function2, ComposeLambda3 composeLambda3, float weight, Density density, Modifier modifier, int changed) {
+    public ScanLambda(Owner owner, ComposableLambdaImpl composableLambdaImpl, Layout layout, Function2 function2, Function3 composeLambda3, float weight, Density density, Modifier modifier, int changed) {
         super(2);
         this.owner = owner;
         this.composable = composableLambdaImpl;

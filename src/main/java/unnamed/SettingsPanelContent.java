@@ -4,8 +4,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsPanelContent implements ComposeLambda3 {
+public final class SettingsPanelContent implements Function3<Object, Object, Object, Object> {
     public final Provider model;
     public final ProviderSummary summary;
     public final ProviderProfile profile;
@@ -82,7 +84,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(homeAvailabilityAction);
                     }
 
-                    tq0 onHomeAvailability = (tq0)homeAvailabilityAction;
+                    Function4 onHomeAvailability = (Function4)homeAvailabilityAction;
                     // The tab action also captures draftState, but only a tabState or view
                     // model change rebuilds it. A new draftState alone keeps the stored action.
                     boolean tabChanged = composer.f(this.tabState);
@@ -125,7 +127,7 @@ public final class SettingsPanelContent implements ComposeLambda3 {
                         composer.j0(availabilityAction);
                     }
 
-                    tq0 onAvailability = (tq0)availabilityAction;
+                    Function4 onAvailability = (Function4)availabilityAction;
                     be1 availabilityModifier = androidx.compose.foundation.layout.b.f(base, contentPadding);
                     JavaClassUtil.availabilityTab(this.summary, enabled, availabilityMap, onAvailability, availabilityModifier, composer, 0);
                     composer.q(false);

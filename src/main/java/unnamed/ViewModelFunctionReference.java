@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * overlap, so the name decides. Names the view model has under
  * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
  */
-public class ViewModelFunctionReference implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, tq0, kotlin.jvm.internal.FunctionBase<Object> {
+public class ViewModelFunctionReference implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final OnboardingViewModel receiver;
     public final String name;
@@ -44,7 +45,7 @@ public class ViewModelFunctionReference implements Function0<Object>, Function1<
     }
 
     @Override
-    public final Object m(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         return dispatch(first, second, third, fourth);
     }
 
