@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for the Compose context keys: FLOAT_VALUE is MotionDurationScale's key. */
 public final class CommonKeys {
-    public static final PropertyKey FLOAT_VALUE = new PropertyKey() {
+    public static final CoroutineContext.Key FLOAT_VALUE = new CoroutineContext.Key() {
     };
 }

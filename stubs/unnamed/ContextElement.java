@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for kotlin's CoroutineContext.Element under the names the code gives it: asContent is
  * get, apply fold, lift minusKey and lower plus. kotlin's own names keep kotlin's behaviour.
  */
-public interface ContextElement extends Context2, CoroutineContext.Element {
+public interface ContextElement extends CoroutineContext.Element {
     @Override
-    PropertyKey getKey();
+    CoroutineContext.Key getKey();
 
-    Context2 lift(Context1 key);
+    CoroutineContext lift(CoroutineContext.Key key);
 
-    Context2 lower(Context2 context);
+    CoroutineContext lower(CoroutineContext context);
 
     Object apply(Function2 accumulator, Object initial);
 
-    ContextElement asContent(Context1 key);
+    ContextElement asContent(CoroutineContext.Key key);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

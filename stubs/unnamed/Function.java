@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** kotlin's ContinuationImpl under a readable name: apply is invokeSuspend. */
 public abstract class Function extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Function(Transformer completion, Context2 context) {
+    public Function(Transformer completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ForwardingSink implements Transformer, FlushableSink {
    public final Transformer source;
-   public final Context2 tracker;
+   public final CoroutineContext tracker;
 
-   public ForwardingSink(Transformer source, Context2 tracker) {
+   public ForwardingSink(Transformer source, CoroutineContext tracker) {
       this.source = source;
       this.tracker = tracker;
    }
@@ -19,7 +21,7 @@ public final class ForwardingSink implements Transformer, FlushableSink {
    }
 
    @Override
-   public final Context2 getTracker() {
+   public final CoroutineContext getTracker() {
       return this.tracker;
    }
 

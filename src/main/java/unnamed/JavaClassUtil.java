@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The app's dashboard tab bodies (k, m, j and l, below) and savePublicLocation, in one class that the
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function4;
  * minusKey, plus and get.
  */
 public final class JavaClassUtil {
-    public static Context2 lift(ContextElement element, Context1 key) {
-        return ContextView.of(element.minusKey(key));
+    public static CoroutineContext lift(ContextElement element, CoroutineContext.Key key) {
+        return element.minusKey(key);
     }
 
-    public static Context2 lower(ContextElement element, Context2 context) {
-        return ContextView.of(element.plus(context));
+    public static CoroutineContext lower(ContextElement element, CoroutineContext context) {
+        return element.plus(context);
     }
 
-    public static ContextElement asContent(ContextElement element, Context1 key) {
+    public static ContextElement asContent(ContextElement element, CoroutineContext.Key key) {
         return (ContextElement) element.get(key);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface KeyedFloatValue extends ContextElement {
    float getSize();
 
@@ -7,7 +9,7 @@ public interface KeyedFloatValue extends ContextElement {
     * Every implementation shares CommonKeys.FLOAT_VALUE unless it overrides this.
     */
    @Override
-   default PropertyKey getKey() {
+   default CoroutineContext.Key getKey() {
       return CommonKeys.FLOAT_VALUE;
    }
 }

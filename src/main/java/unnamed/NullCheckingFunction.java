@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class NullCheckingFunction extends Function {
     @Override
@@ -10,7 +11,7 @@ public final class NullCheckingFunction extends Function {
         return o;
     }
 
-    public NullCheckingFunction(Transformer transformer, Context2 context) {
+    public NullCheckingFunction(Transformer transformer, CoroutineContext context) {
         super(transformer, context);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 reports a size of 0, every other kind a size of 1; ZERO is the kind 0 instance.
@@ -25,7 +26,7 @@ public final class ZeroOneIdentity implements KeyedFloatValue {
    }
 
    @Override
-   public Context2 lift(Context1 key) {
+   public CoroutineContext lift(CoroutineContext.Key key) {
       // All kinds delegate the same way; only getSize depends on kind.
       switch (this.kind) {
          case 0:
@@ -36,7 +37,7 @@ public final class ZeroOneIdentity implements KeyedFloatValue {
    }
 
    @Override
-   public Context2 lower(Context2 context) {
+   public CoroutineContext lower(CoroutineContext context) {
       switch (this.kind) {
          case 0:
             return JavaClassUtil.lower(this, context);
@@ -56,7 +57,7 @@ public final class ZeroOneIdentity implements KeyedFloatValue {
    }
 
    @Override
-   public ContextElement asContent(Context1 key) {
+   public ContextElement asContent(CoroutineContext.Key key) {
       switch (this.kind) {
          case 0:
             return JavaClassUtil.asContent(this, key);
