@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a Compose placement lambda (kind 6 of its merged class): places the measured node at the origin. */
-public final class PlacementAction extends Lambda implements Function1<Object, Object> {
+public final class PlacementAction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final DrawableNode node;
     public final int kind;
 

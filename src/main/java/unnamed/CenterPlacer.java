@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places the node inside a width by height box, following the layout direction.
  */
-public final class CenterPlacer extends Lambda implements Function1<Object, Object> {
+public final class CenterPlacer extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
    public final long contentSize;
    public final int width;
    public final int height;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the rendering arguments so the same content can be re-rendered with them later.
  */
-public final class ContentFunction extends BaseLambda implements TwoArgFunction {
+public final class ContentFunction extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 $content;
     public final long $contentPadding;
     public final int $contentRadius;

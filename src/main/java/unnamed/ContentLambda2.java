@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that re-invoke their content with updated change flags; caseId selects the target.
-public final class ContentLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * 0 comes from the first constructor and renders through ParcelReader.render. 1 comes from the
      * second and renders through Labels.render, so the shared fields are Object and cast per case.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import okhttp3.internal.Util;
 
 /**
  * Reads one stream's buffered bytes. Every field access is guarded by the connection's monitor.
@@ -38,7 +39,7 @@ public final class FrameSource implements be2 {
         // Only a nonzero discarded count is passed on, and only after the lock is released.
         if (discarded > 0) {
             ConnectionHandler connectionHandler2 = this.connection;
-            byte[] bytes = HttpUtils.a;
+            byte[] bytes = Util.EMPTY_BYTE_ARRAY;
             connectionHandler2.b.o(discarded);
         }
         // Runs on every close, even when nothing was discarded.

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import okio.ByteString;
 import java.util.Arrays;
+import okhttp3.internal.Util;
 
 /**
  * Dynamic table kept in an array filled from the end downward. head is the next free slot, head +
@@ -108,7 +109,7 @@ public final class HpackDecoder
         int accumulator = 0;
 
         int bit = (int)source.readByte();
-        byte[] dynamicBits = rs2.a;
+        byte[] dynamicBits = Util.EMPTY_BYTE_ARRAY;
 
         // the high bit of the length prefix marks a Huffman-coded string
         boolean encoded = (bit & 128) == 128;
@@ -136,7 +137,7 @@ public final class HpackDecoder
             {
 
                 int nextByte = (int)source.readByte();
-                byte utilBytes[] = rs2.a;
+                byte utilBytes[] = Util.EMPTY_BYTE_ARRAY;
                 accumulator = (accumulator << 8) | (nextByte & 255);
                 bitCount += 8;
 
@@ -218,7 +219,7 @@ public final class HpackDecoder
         while(true)
         {
             byte b = source.readByte();
-            byte[] bytes = rs2.a;
+            byte[] bytes = Util.EMPTY_BYTE_ARRAY;
             b &= 0xFF;
 
             // если бит 7 (0x80) не установлен — это был последний байт

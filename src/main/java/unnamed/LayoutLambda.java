@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument callback whose action depends on variant: 0 runs a child placement pass, 1 updates
  * the drawable with the pending value, and any other value places the drawable.
  */
-public final class LayoutLambda extends LambdaBase implements Function0<Object> {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final LayoutNode node;
 

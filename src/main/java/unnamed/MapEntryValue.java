@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEntryValue extends BaseMapEntry implements MapEntryHandle {
+public final class MapEntryValue extends BaseMapEntry {
    public final MapOwner owner;
    public Object value;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Palette content;
     public final String tag;
     public final Owner modifier;

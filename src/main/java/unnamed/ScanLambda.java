@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Two-argument composable callback that calls ComposeFunctions.Layout again with the captured
  * arguments.
  */
-public final class ScanLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ScanLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Owner owner;
     public final ComposableLambdaImpl composable;
     public final Layout layout;
