@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 /** Stand-in for androidx.core's WindowInsetsCompat.Impl20: the impl over platform insets. */
 public class BaseWindowInsetsImpl extends WindowInsetsCompatBuilder {
     public final WindowInsets platformInsets;
-    public Insets2 rootViewVisibleInsets;
+    public Insets rootViewVisibleInsets;
     public int systemUiVisibility;
 
     public BaseWindowInsetsImpl(xw2 host, WindowInsets insets) {

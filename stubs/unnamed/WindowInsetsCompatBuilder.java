@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 /** Stand-in for androidx.core's WindowInsetsCompat.Impl, the base of the insets impls; it keeps its host. */
 public class WindowInsetsCompatBuilder {
     public final xw2 host;
-    public Insets2[] overriddenInsets;
+    public Insets[] overriddenInsets;
     public xw2 rootInsets;
     public int stateFlags;
     public int extraState;
@@ -20,7 +22,7 @@ public class WindowInsetsCompatBuilder {
         return null;
     }
 
-    public void setOverriddenInsets(Insets2[] insets) {
+    public void setOverriddenInsets(Insets[] insets) {
         this.overriddenInsets = insets;
     }
 

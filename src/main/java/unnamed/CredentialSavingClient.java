@@ -36,7 +36,7 @@ public final class CredentialSavingClient extends com.google.android.gms.common.
     }
 
     @Override
-    public final Feature2[] o() {
+    public final FeatureParcel[] o() {
         return ApiFeatures.CREDENTIAL_SAVING;
     }
 

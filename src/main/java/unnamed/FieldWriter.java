@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public class FieldWriter extends PlatformWindowInsetsBuilder
 {
     public FieldWriter()
@@ -13,7 +15,7 @@ public class FieldWriter extends PlatformWindowInsetsBuilder
     }
 
     @Override
-    public void d(int i, Insets2 insets)
+    public void d(int i, Insets insets)
     {
         // i is mapped through vw2.a first; raw i never reaches zv2.g.
         int mask = vw2.a(i);

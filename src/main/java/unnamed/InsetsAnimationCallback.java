@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import androidx.core.graphics.Insets;
 
 /**
  * Forwards platform insets-animation callbacks to the host and keeps one TransitionValues per
@@ -89,8 +90,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         TransitionOptions compatBounds = host.onStart(animationState, options);
         ApiCompatUtils.doNothing();
         return ApiCompatUtils.createBounds(
-                ((Insets2) compatBounds.incomingInsets).toPlatformInsets(),
-                ((Insets2) compatBounds.outgoingInsets).toPlatformInsets()
+                ((Insets) compatBounds.incomingInsets).toPlatformInsets(),
+                ((Insets) compatBounds.outgoingInsets).toPlatformInsets()
         );
     }
 }

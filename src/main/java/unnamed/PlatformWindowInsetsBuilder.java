@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 public class PlatformWindowInsetsBuilder extends WindowInsetsImplBase {
     public final WindowInsets.Builder platformBuilder;
@@ -21,7 +22,7 @@ public class PlatformWindowInsetsBuilder extends WindowInsetsImplBase {
         // result.
         applyInsetTypes();
         xw2 windowInsetsCompat = xw2.c(null, platformBuilder.build());
-        Insets2[] overridden = this.overriddenInsets;
+        Insets[] overridden = this.overriddenInsets;
 
         WindowInsetsCompatBuilder impl = windowInsetsCompat.a;
         // These values are not carried by the platform builder, so they are copied onto the built
@@ -34,27 +35,27 @@ public class PlatformWindowInsetsBuilder extends WindowInsetsImplBase {
     }
 
     @Override
-    public void setStableInsets(Insets2 insets) {
+    public void setStableInsets(Insets insets) {
         PlatformInsetsHelper.setStableInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemWindowInsets(Insets2 insets) {
+    public void setSystemWindowInsets(Insets insets) {
         PlatformInsetsHelper.setSystemWindowInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(Insets2 insets) {
+    public void setSystemGestureInsets(Insets insets) {
         PlatformInsetsHelper.setSystemGestureInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(Insets2 insets) {
+    public void setMandatorySystemGestureInsets(Insets insets) {
         PlatformInsetsHelper.setMandatorySystemGestureInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(Insets2 insets) {
+    public void setTappableElementInsets(Insets insets) {
         PlatformInsetsHelper.setTappableElementInsets(platformBuilder, insets.toPlatformInsets());
     }
 

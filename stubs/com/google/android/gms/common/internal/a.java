@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import unnamed.Feature2;
+import unnamed.FeatureParcel;
 import unnamed.RemoteCallRequest;
 import unnamed.RemoteClient;
 import unnamed.Request;
@@ -35,7 +35,7 @@ public abstract class a implements RemoteClient {
     public abstract boolean t();
 
     /** API features the client offers. */
-    public abstract Feature2[] o();
+    public abstract FeatureParcel[] o();
 
     /** Service interface descriptor. */
     public abstract String r();
