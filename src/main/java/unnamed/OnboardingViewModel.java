@@ -323,7 +323,7 @@ public final class OnboardingViewModel extends BaseViewModel {
     /**
      * Runs in the store's own scope rather than viewModelScope.
      */
-    public final void setNotificationsEnabled(boolean value) {
+    public final void setDiagnosticsEnabled(boolean value) {
         DiagnosticsStore store = this.sessionManager;
         KeyEventHelper.launch(store.scope, null, new DiagnosticsLambda(store, value, null), 3);
     }
@@ -366,7 +366,7 @@ public final class OnboardingViewModel extends BaseViewModel {
      * and the message is chosen by precedence: a shop-status difference first, then a
      * service-status difference, otherwise the generic note message.
      */
-    public final void updateStatus(String status, String shopStatus, String serviceStatus, String serviceStatusMessage) {
+    public final void updateAvailability(String storefrontStatus, String storefrontNote, String serviceStatus, String serviceNote) {
         String message;
         StateCell stateFlow;
         ProviderUiState providerUiState;
@@ -377,8 +377,8 @@ public final class OnboardingViewModel extends BaseViewModel {
         if (providerResource == null) {
             return;
         }
-        if (!Intrinsics.areEqual(providerResource.storefrontStatus, status)) {
-            message = StringConcat.join("Shop status updated to ", humanize(status), ".");
+        if (!Intrinsics.areEqual(providerResource.storefrontStatus, storefrontStatus)) {
+            message = StringConcat.join("Shop status updated to ", humanize(storefrontStatus), ".");
         }
         else {
             if (!Intrinsics.areEqual(providerResource.serviceStatus, serviceStatus)) {
@@ -392,18 +392,18 @@ public final class OnboardingViewModel extends BaseViewModel {
         while (true) {
             value = stateFlow.getValue();
             providerUiState = (ProviderUiState) value;
-            final String id = providerResource.availabilityStatus;
-            final String name = providerResource.statusNote;
-            final String category = providerResource.statusUpdatedAt;
-            final int rank = providerResource.listingCount;
-            final String description = providerResource.businessMode;
-            final int activeCount = providerResource.openLeads;
-            final int pendingCount = providerResource.activeWorkOrders;
-            final int completedCount = providerResource.pendingReviews;
+            final String availabilityStatus = providerResource.availabilityStatus;
+            final String statusNote = providerResource.statusNote;
+            final String statusUpdatedAt = providerResource.statusUpdatedAt;
+            final int listingCount = providerResource.listingCount;
+            final String businessMode = providerResource.businessMode;
+            final int openLeads = providerResource.openLeads;
+            final int activeWorkOrders = providerResource.activeWorkOrders;
+            final int pendingReviews = providerResource.pendingReviews;
             if (stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, null, false, null, null, null,
                     null, null, null, null,
-                    new ProviderSummary(id, name, category, rank, description, status, shopStatus, serviceStatus,
-                            serviceStatusMessage, activeCount, pendingCount, completedCount),
+                    new ProviderSummary(availabilityStatus, statusNote, statusUpdatedAt, listingCount, businessMode, storefrontStatus, storefrontNote, serviceStatus,
+                            serviceNote, openLeads, activeWorkOrders, pendingReviews),
                     true, null, null, null, false, null, false, null, false, null, null, false, false, null, null,
                     null, null, null, null, false, MapsKt.emptyMap(), null, false, null, -1476396545,
                     3))) {
@@ -413,8 +413,8 @@ public final class OnboardingViewModel extends BaseViewModel {
         // The pre-update summary is captured in rollback and handed to RequestLambda together with
         // the request. The first argument false means this request runs with withLoading off.
         DispatchingTask rollback = new DispatchingTask(7, this, providerResource);
-        UpdateStatusCoroutine request = new UpdateStatusCoroutine(this, status, shopStatus, serviceStatus,
-                serviceStatusMessage, message, null);
+        UpdateStatusCoroutine request = new UpdateStatusCoroutine(this, storefrontStatus, storefrontNote, serviceStatus,
+                serviceNote, message, null);
         KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null,
                 new RequestLambda(false, this, rollback, request, null), 3);
     }

@@ -96,7 +96,7 @@ public final class PersonAddIconCache {
                 ComposeFunctions.dialog(new ToggleLambda(asking, 21), new DiagnosticsContentLambda(3), new DiagnosticsContentLambda(4), (Function2) (c, flags) -> {
                     x01.p(() -> {
                         asking.setValue(false);
-                        viewModel.setNotificationsEnabled(true);
+                        viewModel.setDiagnosticsEnabled(true);
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, new ComposableLambdaImpl(17, new DiagnosticsSettingsContent(17), false), composer, 805306416, 508);
                     return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * A screen's reference to an OnboardingViewModel method, bound to the view model. It calls the
  * method by its name, with the arguments of whichever arity the screen invokes it with; the ids
- * overlap, so the name decides. Names the view model has under
- * another name (clearMessage, setDiagnosticsEnabled, updateAvailability) call that method.
+ * overlap, so the name decides. clearMessage
+ * calls the view model's clearError.
  */
 public class ViewModelFunctionReference implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
@@ -70,9 +70,9 @@ public class ViewModelFunctionReference implements Function0<Object>, Function1<
             case "sendEmailVerification": viewModel.sendEmailVerification((String) first); break;
             case "verifyEmail": viewModel.verifyEmail((String) first); break;
             case "refresh": viewModel.refresh(); break;
-            case "updateAvailability": viewModel.updateStatus((String) first, (String) second, (String) third, (String) fourth); break;
+            case "updateAvailability": viewModel.updateAvailability((String) first, (String) second, (String) third, (String) fourth); break;
             case "updateBusinessProfile": viewModel.updateBusinessProfile((ProviderProfile) first); break;
-            case "setDiagnosticsEnabled": viewModel.setNotificationsEnabled((Boolean) first); break;
+            case "setDiagnosticsEnabled": viewModel.setDiagnosticsEnabled((Boolean) first); break;
             case "recordUi": viewModel.recordUi((DiagnosticUiEvent) first); break;
             case "recordError": viewModel.recordError((DiagnosticErrorEvent) first); break;
             case "clearMessage": viewModel.clearError(); break;

@@ -103,7 +103,7 @@ public class OnboardingViewModelTest {
         viewModel.login("0711000003", "approved-pass-3");
         ProviderSummary before = awaitAt(Destination.AVAILABILITY).availability;
         viewModel.sessionManager.getEnabledFlow().setValue(true);
-        viewModel.updateStatus("half-open", null, "available", null);
+        viewModel.updateAvailability("half-open", null, "available", null);
         ProviderUiState state = await(s -> s.error != null && !s.availabilitySaving);
         assertTrue(state.availability == before);
         assertNotNull(state.fieldErrors.get("storefront_status"));
