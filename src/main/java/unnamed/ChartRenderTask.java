@@ -79,11 +79,11 @@ public final class ChartRenderTask implements Function1<Object, Object> {
                     String statusNote = (String) this.second;
                     String serviceStatus = (String) this.fourth;
                     String serviceStatusNote = (String) this.fifth;
-                    String providerId = (String) obj;
+                    String token = (String) obj;
 
-                    // These getClass() calls throw NullPointerException for a null providerId,
+                    // These getClass() calls throw NullPointerException for a null token,
                     // client, status or serviceStatus. The two notes may be null.
-                    providerId.getClass();
+                    token.getClass();
                     PadAppApiClient client = (PadAppApiClient) repository.cache;
                     client.getClass();
                     status.getClass();
@@ -95,7 +95,7 @@ public final class ChartRenderTask implements Function1<Object, Object> {
                             .put("storefront_status_note", statusNote == null ? JSONObject.NULL : statusNote)
                             .put("service_status", serviceStatus)
                             .put("service_status_note", serviceStatusNote == null ? JSONObject.NULL : serviceStatusNote);
-                    Request.Builder request = client.buildRequest("/provider/availability", providerId);
+                    Request.Builder request = client.buildRequest("/provider/availability", token);
                     String body = payload.toString();
                     body.getClass();
                     request.method("PATCH", RequestBody.create(body, PadAppApiClient.JSON_MEDIA_TYPE));
