@@ -11,89 +11,89 @@ public final class SyncStepAction implements Function0<Object> {
   public final MutableStateHolder step;
   public final ProviderUiState state;
   public final OnboardingViewModel viewModel;
-  public final MutableStateHolder storeName$delegate;
-  public final MutableStateHolder legalName$delegate;
-  public final MutableStateHolder slug$delegate;
   public final MutableStateHolder email$delegate;
-  public final MutableStateHolder register$delegate;
+  public final MutableStateHolder emailCode$delegate;
+  public final MutableStateHolder name$delegate;
+  public final MutableStateHolder mobileCode$delegate;
   public final MutableStateHolder mobile$delegate;
+  public final MutableStateHolder captcha$delegate;
   public final MutableStateHolder password$delegate;
-  public final MutableStateHolder emailOtp$delegate;
-  public final MutableStateHolder mobileOtp$delegate;
+  public final MutableStateHolder passwordConfirmation$delegate;
+  public final MutableStateHolder providerGroup$delegate;
 
    public SyncStepAction(
        ProviderUiState state,
        OnboardingViewModel viewModel,
        MutableStateHolder step$delegate,
-       MutableStateHolder storeName$delegate,
-       MutableStateHolder legalName$delegate,
-       MutableStateHolder slug$delegate,
        MutableStateHolder email$delegate,
-       MutableStateHolder register$delegate,
+       MutableStateHolder emailCode$delegate,
+       MutableStateHolder name$delegate,
+       MutableStateHolder mobileCode$delegate,
        MutableStateHolder mobile$delegate,
+       MutableStateHolder captcha$delegate,
        MutableStateHolder password$delegate,
-       MutableStateHolder emailOtp$delegate,
-       MutableStateHolder mobileOtp$delegate) {
+       MutableStateHolder passwordConfirmation$delegate,
+       MutableStateHolder providerGroup$delegate) {
       this.state = state;
       this.viewModel = viewModel;
       this.step = step$delegate;
-      this.storeName$delegate = storeName$delegate;
-      this.legalName$delegate = legalName$delegate;
-      this.slug$delegate = slug$delegate;
       this.email$delegate = email$delegate;
-      this.register$delegate = register$delegate;
+      this.emailCode$delegate = emailCode$delegate;
+      this.name$delegate = name$delegate;
+      this.mobileCode$delegate = mobileCode$delegate;
       this.mobile$delegate = mobile$delegate;
+      this.captcha$delegate = captcha$delegate;
       this.password$delegate = password$delegate;
-      this.emailOtp$delegate = emailOtp$delegate;
-      this.mobileOtp$delegate = mobileOtp$delegate;
+      this.passwordConfirmation$delegate = passwordConfirmation$delegate;
+      this.providerGroup$delegate = providerGroup$delegate;
    }
 
     @Override
     public final Object invoke() {
       MutableStateHolder step = this.step;
-      // Cases follow tk1.l(step): 0 covers email, 1 mobile, 2 only advances, and anything else
+      // Cases follow tk1.l(step): 0 covers the email, 1 the mobile number, 2 only advances, and anything else
       // submits registration.
       switch (tk1.l(step)) {
          case 0:
             // Verified moves the step on by one. Otherwise, if an OTP was already sent, request
-            // kind 3 gets the store and legal names. If not, kind 1 gets the slug and store name.
+            // kind 3 gets the email and its code. If not, kind 1 gets the name and email.
             if (this.state.registrationEmailVerified) {
                step.setValue(((Number) step.getValue()).intValue() + 1);
             } else if (this.state.registrationEmailOtpSent) {
                 OnboardingViewModel viewModel = this.viewModel;
-               String storeName = (String)this.storeName$delegate.getValue();
-               String legalName = (String)this.legalName$delegate.getValue();
+               String email = (String)this.email$delegate.getValue();
+               String emailCode = (String)this.emailCode$delegate.getValue();
                // getClass throws NullPointerException on a null value before any request is built.
-               storeName.getClass();
-               legalName.getClass();
-               OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, storeName, legalName, null, 3), 3);
+               email.getClass();
+               emailCode.getClass();
+               OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, email, emailCode, null, 3), 3);
             } else {
                OnboardingViewModel viewModel = this.viewModel;
-               String slug = (String)this.slug$delegate.getValue();
-               String storeName = (String)this.storeName$delegate.getValue();
-               slug.getClass();
-               storeName.getClass();
-               OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, slug, storeName, null, 1), 3);
+               String name = (String)this.name$delegate.getValue();
+               String email = (String)this.email$delegate.getValue();
+               name.getClass();
+               email.getClass();
+               OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, name, email, null, 1), 3);
             }
 
             return Unit.INSTANCE;
          case 1:
-            // Same pattern for mobile: verified advances, a sent OTP launches kind 3 with the
-            // email, otherwise kind 2 with register and mobile.
+            // Same pattern for the mobile number: verified advances, a sent OTP launches kind 3 with
+            // the mobile code, otherwise kind 2 with the mobile number and captcha.
             if (this.state.registrationMobileVerified) {
                step.setValue(((Number) step.getValue()).intValue() + 1);
             } else if (this.state.registrationOtpSent) {
                 OnboardingViewModel viewModel = this.viewModel;
-               String email = (String)this.email$delegate.getValue();
-               email.getClass();
-               OnboardingViewModel.launchWithScope(viewModel, new OneValueRequest(viewModel, email, null, 3), 3);
+               String mobileCode = (String)this.mobileCode$delegate.getValue();
+               mobileCode.getClass();
+               OnboardingViewModel.launchWithScope(viewModel, new OneValueRequest(viewModel, mobileCode, null, 3), 3);
             } else {
                 OnboardingViewModel viewModel = this.viewModel;
-               String register = (String)this.register$delegate.getValue();
                String mobile = (String)this.mobile$delegate.getValue();
-               register.getClass();
+               String captcha = (String)this.captcha$delegate.getValue();
                mobile.getClass();
-               OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, register, mobile, null, 2), 3);
+               captcha.getClass();
+               OnboardingViewModel.launchWithScope(viewModel, new TwoValueRequest(viewModel, mobile, captcha, null, 2), 3);
             }
 
             return Unit.INSTANCE;
@@ -105,13 +105,13 @@ public final class SyncStepAction implements Function0<Object> {
              // Unlike the other cases, these values are not null-checked before the request is
              // built.
              OnboardingViewModel viewModel = this.viewModel;
-            String slug = (String)this.slug$delegate.getValue();
-            String register = (String)this.register$delegate.getValue();
-            String workspaceName = (String)this.storeName$delegate.getValue();
+            String name = (String)this.name$delegate.getValue();
+            String mobile = (String)this.mobile$delegate.getValue();
+            String email = (String)this.email$delegate.getValue();
             String password = (String)this.password$delegate.getValue();
-            String emailOtp = (String)this.emailOtp$delegate.getValue();
-            String mobileOtp = (String)this.mobileOtp$delegate.getValue();
-             OnboardingViewModel.launchWithScope(viewModel, new RegisterRequest(viewModel, slug, register, workspaceName, password, emailOtp, mobileOtp, null), 3);
+            String passwordConfirmation = (String)this.passwordConfirmation$delegate.getValue();
+            String providerGroup = (String)this.providerGroup$delegate.getValue();
+             OnboardingViewModel.launchWithScope(viewModel, new RegisterRequest(viewModel, name, mobile, email, password, passwordConfirmation, providerGroup, null), 3);
       }
 
       return Unit.INSTANCE;
