@@ -17,12 +17,12 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
      * Picks the body that invokeSuspend runs. 0 to 3 have their own cases, and any other value
      * runs the registration body.
      */
-    public final int androidxToolingDescriptorIndex;
+    public final int kind;
     public final OnboardingViewModel viewModel;
 
     public AuthFlowLambda(OnboardingViewModel viewModel, Transformer transformer, int i) {
         super(1, transformer);
-        this.androidxToolingDescriptorIndex = i;
+        this.kind = i;
         this.viewModel = viewModel;
     }
 
@@ -32,7 +32,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
      */
     @Override
     public final Object create(Object obj) {
-        int i = this.androidxToolingDescriptorIndex;
+        int i = this.kind;
         Transformer transformer = (Transformer) obj;
         Unit unit = Unit.INSTANCE;
         OnboardingViewModel viewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.androidxToolingDescriptorIndex;
+        int i = this.kind;
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
         OnboardingViewModel viewModel = this.viewModel;
@@ -73,16 +73,16 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 ResultKt.throwOnFailure(obj);
                 // The sign-out is recorded in diagnostics before the network call, so it is
                 // recorded even when the server logout fails.
-                viewModel.sessionManager.recordUiEvent(SessionState.LOGGED_OUT);
+                viewModel.diagnosticsStore.recordUiEvent(SessionState.LOGGED_OUT);
                 AppUpdater systemprovider2 = viewModel.authStore;
                 // The stored session is read before clearPreferences below, so its token is still
                 // there for the logout request.
-                AuthState authState = ((SessionSource) systemprovider2.preferences).current();
+                AuthState authState = systemprovider2.sessionStore.current();
                 if (authState instanceof LoggedInState) {
                     try {
                         AccountKind accountKind = ((LoggedInState) authState).session.kind;
                         AccountKind accountKind2 = AccountKind.COMPANY_USER;
-                        PadAppApiClient padAppApiClient = (PadAppApiClient) systemprovider2.cache;
+                        PadAppApiClient padAppApiClient = systemprovider2.apiClient;
                         // Company users end their session through /auth/logout. Every other
                         // account kind uses /provider/logout.
                         if (accountKind == accountKind2) {
@@ -173,11 +173,11 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 ResultKt.throwOnFailure(obj);
                 UiStateHolder uistateholder = viewModel.uiState;
                 AppUpdater systemprovider5 = viewModel.authStore;
-                DiagnosticsState diagnosticsState = ((ProviderUiState) uistateholder.flow.getValue()).onboarding;
+                DiagnosticsState catalogue = ((ProviderUiState) uistateholder.flow.getValue()).onboarding;
                 // Onboarding data already in the UI state is reused and fetched only when absent.
-                if (diagnosticsState == null) {
+                if (catalogue == null) {
                     systemprovider5.getClass();
-                    diagnosticsState = (DiagnosticsState) systemprovider5.requireInternetAndRun(new ProviderFetchTask(systemprovider5, i2));
+                    catalogue = (DiagnosticsState) systemprovider5.requireInternetAndRun(new ProviderFetchTask(systemprovider5, i2));
                 }
                 systemprovider5.getClass();
                 // Fetched outside the loop, so a retried compareAndSet reuses this challenge.
@@ -185,7 +185,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 StateFlow stateflow3 = viewModel.stateFlow;
                 while (true) {
                     Object value3 = stateflow3.getValue();
-                    if (stateflow3.compareAndSet(value3, ProviderUiState.copy((ProviderUiState) value3, Destination.REGISTER, false, diagnosticsState, null, null, null, null, null, null, null, false, null, null, null, false, null, false, captchaChallenge2, false, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, -134152198, 3))) {
+                    if (stateflow3.compareAndSet(value3, ProviderUiState.copy((ProviderUiState) value3, Destination.REGISTER, false, catalogue, null, null, null, null, null, null, null, false, null, null, null, false, null, false, captchaChallenge2, false, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, -134152198, 3))) {
                         return unit;
                     }
                 }

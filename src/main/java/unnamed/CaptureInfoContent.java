@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class CaptureInfoContent implements Function3<Object, Object, Object, Object> {
-    public final qx0 label;
+    public final qx0 icon;
     public final long color;
-    public final DiagnosticEvent info;
+    public final DiagnosticEvent event;
 
-    public CaptureInfoContent(qx0 label, long color, DiagnosticEvent info) {
-        this.label = label;
+    public CaptureInfoContent(qx0 icon, long color, DiagnosticEvent event) {
+        this.icon = icon;
         this.color = color;
-        this.info = info;
+        this.event = event;
     }
 
     @Override
@@ -63,9 +63,7 @@ public final class CaptureInfoContent implements Function3<Object, Object, Objec
             }
             ParamSet setModifier = m10.d;
             oc2.g(composer, setModifier, rowMaterialized);
-            qx0 icon = label;
-            long tint = color;
-            tw0.a(icon, null, null, tint, composer, 48, 4);
+            tw0.a(icon, null, null, color, composer, 48, 4);
             be1 columnModifier = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             fz columnPolicy = dz.a(o21.c_2, x2.e0, composer, 0);
             int columnKey = ab1.K(composer);
@@ -103,7 +101,6 @@ public final class CaptureInfoContent implements Function3<Object, Object, Objec
             // Locale.US keeps the digits the same on every device locale. The zone is the device
             // default, so in UTC timestamp 0 prints 00:00:00.
             DateFormat format = new SimpleDateFormat("HH:mm:ss", locale);
-            DiagnosticEvent event = info;
             long timestamp = event.timestamp;
             DiagnosticCategory type = event.category;
             String time = format.format(new Date(timestamp));
@@ -114,7 +111,7 @@ public final class CaptureInfoContent implements Function3<Object, Object, Objec
             em2.b(time, null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((mq2) composer.j(typographyLocal)).l, composer, 0, 0, 65530);
             String typeName = type.name();
             wm2 typeStyle = ((mq2) composer.j(typographyLocal)).o;
-            em2.b(typeName, null, tint, 0L, ko0.V, 0L, 0L, 0, false, 0, 0, typeStyle, composer, 196608, 0, 65498);
+            em2.b(typeName, null, color, 0L, ko0.V, 0L, 0L, 0, false, 0, 0, typeStyle, composer, 196608, 0, 65498);
             // Closes the header row. The two q(true) calls at the end close the column and the
             // outer row, one for each d0.
             composer.q(true);

@@ -36,15 +36,15 @@ public final class ChartRenderTask implements Function1<Object, Object> {
         this.fifth = spriteMetadata;
     }
 
-    public ChartRenderTask(Repository repository, String status, String statusNote, String serviceStatus, String serviceStatusNote) {
+    public ChartRenderTask(Repository repository, String storefrontStatus, String storefrontNote, String serviceStatus, String serviceNote) {
         this.kind = 1;
         this.first = repository;
-        // Slots are swapped: status goes in third and statusNote in second, and invoke reads them
-        // back the same way.
-        this.third = status;
-        this.second = statusNote;
+        // Slots are swapped: storefrontStatus goes in third and storefrontNote in second, and invoke
+        // reads them back the same way.
+        this.third = storefrontStatus;
+        this.second = storefrontNote;
         this.fourth = serviceStatus;
-        this.fifth = serviceStatusNote;
+        this.fifth = serviceNote;
     }
 
     public ChartRenderTask(Bitmap bitmap, ImageHandle image, DocumentCorners corners, MutableStateHolder size, MutableStateHolder selectedCorner) {
@@ -75,26 +75,26 @@ public final class ChartRenderTask implements Function1<Object, Object> {
                     return new DisposeAction(0, this_LaunchedEffect);
                 case 1:
                     Repository repository = (Repository) this.first;
-                    String status = (String) this.third;
-                    String statusNote = (String) this.second;
+                    String storefrontStatus = (String) this.third;
+                    String storefrontNote = (String) this.second;
                     String serviceStatus = (String) this.fourth;
-                    String serviceStatusNote = (String) this.fifth;
+                    String serviceNote = (String) this.fifth;
                     String token = (String) obj;
 
                     // These getClass() calls throw NullPointerException for a null token,
-                    // client, status or serviceStatus. The two notes may be null.
+                    // client, storefrontStatus or serviceStatus. The two notes may be null.
                     token.getClass();
-                    PadAppApiClient client = (PadAppApiClient) repository.cache;
+                    PadAppApiClient client = repository.apiClient;
                     client.getClass();
-                    status.getClass();
+                    storefrontStatus.getClass();
                     serviceStatus.getClass();
                     // JSONObject.put with null would drop the key, so null notes are sent as
                     // JSONObject.NULL and every key is always present.
                     JSONObject payload = new JSONObject()
-                            .put("storefront_status", status)
-                            .put("storefront_status_note", statusNote == null ? JSONObject.NULL : statusNote)
+                            .put("storefront_status", storefrontStatus)
+                            .put("storefront_status_note", storefrontNote == null ? JSONObject.NULL : storefrontNote)
                             .put("service_status", serviceStatus)
-                            .put("service_status_note", serviceStatusNote == null ? JSONObject.NULL : serviceStatusNote);
+                            .put("service_status_note", serviceNote == null ? JSONObject.NULL : serviceNote);
                     Request.Builder request = client.buildRequest("/provider/availability", token);
                     String body = payload.toString();
                     body.getClass();
@@ -102,7 +102,7 @@ public final class ChartRenderTask implements Function1<Object, Object> {
                     return PadAppApiClient.parseProviderSummary(client.executeRequest(request.build()));
                 default:
                     Bitmap bitmap = (Bitmap) this.first;
-                    ImageHandle screenshotStyle = (ImageHandle) this.second;
+                    ImageHandle image = (ImageHandle) this.second;
                     DocumentCorners corners = (DocumentCorners) this.third;
                     MutableStateHolder size = (MutableStateHolder) this.fifth;
                     MutableStateHolder selectedCorner = (MutableStateHolder) this.fourth;
@@ -117,7 +117,7 @@ public final class ChartRenderTask implements Function1<Object, Object> {
                     // truncated by the int casts.
                     float width = fit.right - left; float height = fit.bottom - top;
 
-                    DrawingScope.drawImage(onDrawWithContent, screenshotStyle, 0L, 0L,
+                    DrawingScope.drawImage(onDrawWithContent, image, 0L, 0L,
                             ((long) (int) top & 4294967295L) | ((long) (int) left << 32),
                             ((long) (int) width << 32) | ((long) (int) height & 4294967295L), 0.0f, null, 0, 998);
 
@@ -208,19 +208,19 @@ public final class ChartRenderTask implements Function1<Object, Object> {
                         DrawContextState canvas = onDrawWithContent.getDrawContext();
                         // The save is paired with HashUtils.restore in finally, so the oval clip
                         // ends even when drawing throws.
-                        long layerKey = canvas.getSize(); canvas.getCanvas().save();
+                        long savedSize = canvas.getSize(); canvas.getCanvas().save();
                         try {
                             ((DrawContextState) ((ScopedTransform) canvas.transform).context).getCanvas().clipPath(magnifierPath);
                             // The boxSize square around the corner is scaled into the 2·radius
                             // square of the magnifier.
-                            DrawingScope.drawImage(onDrawWithContent, screenshotStyle,
+                            DrawingScope.drawImage(onDrawWithContent, image,
                                     ((long) (centerY - half) & 4294967295L) | ((long) (centerX - half) << 32),
                                     ((long) boxSize & 4294967295L) | ((long) boxSize << 32),
                                     ((long) (int) (Float.intBitsToFloat((int) (handlePos >> 32)) - handleRadius) << 32) |
                                             ((long) (int) (Float.intBitsToFloat((int) (handlePos & 4294967295L)) - handleRadius) & 4294967295L),
                                     ((long) (int) (handleRadius * 2.0f) << 32) | ((long) (int) (handleRadius * 2.0f) & 4294967295L),
                                     0.0f, null, 0, 992);
-                        } finally { HashUtils.restore(canvas, layerKey); }
+                        } finally { HashUtils.restore(canvas, savedSize); }
 
                         // Ring, then a crosshair of two lines, each 2 × crossSize long, centred on
                         // the magnifier.

@@ -30,7 +30,7 @@ public final class CompanyActionLambda implements Function1<Object, Object> {
         DocumentCapture capture = (DocumentCapture) value;
         File file;
         try {
-            file = DocumentScanner.cropAndSaveWebp(this.viewModel.sessionManager.getContext(), (Bitmap) capture.bitmap.getValue(),
+            file = DocumentScanner.cropAndSaveWebp(this.viewModel.diagnosticsStore.getContext(), (Bitmap) capture.bitmap.getValue(),
                     (DocumentCorners) capture.corners.getValue(), false);
         } catch (IOException e) {
             file = null;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 /** A company user's sign-in: the user, the workspaces and the selected one (null until picked). */
 public final class CompanyData {
-    public final CompanyUser navigationTarget;
+    public final CompanyUser companyUser;
     public final ArrayList workspaces;
-    public final CompanyWorkspaceOption provider;
+    public final CompanyWorkspaceOption selectedWorkspace;
 
-    public CompanyData(CompanyUser navigationTarget, ArrayList workspaces, CompanyWorkspaceOption provider) {
-        this.navigationTarget = navigationTarget;
+    public CompanyData(CompanyUser companyUser, ArrayList workspaces, CompanyWorkspaceOption selectedWorkspace) {
+        this.companyUser = companyUser;
         this.workspaces = workspaces;
-        this.provider = provider;
+        this.selectedWorkspace = selectedWorkspace;
     }
 }

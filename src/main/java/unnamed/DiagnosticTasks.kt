@@ -67,7 +67,7 @@ class DiagnosticsStartupTask(val store: DiagnosticsStore, val completion: Any?, 
         if (kind == 0) {
             store.enabledFlow.setValue(enabledStore(store).get(DiagnosticsStore.enabledKey))
         } else {
-            store.persistEvents()
+            store.loadAndPruneEvents()
         }
     }
 }
@@ -97,7 +97,7 @@ class DiagnosticsLambda(val store: DiagnosticsStore, val value: Boolean, val com
 /** Kind 23 exports the log and hands the file to function (the share, DispatchFunction 2); other kinds clear the log. */
 class LaunchBlock(val viewModel: OnboardingViewModel, val function: Function1<Any?, Any?>?, val completion: Any?, val kind: Int) : SuspendTask() {
     override suspend fun run() {
-        val store = viewModel.sessionManager
+        val store = viewModel.diagnosticsStore
         if (kind == 23) {
             function!!.invoke(store.exportToFile())
         } else {

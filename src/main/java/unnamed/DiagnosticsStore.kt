@@ -56,12 +56,12 @@ class DiagnosticsStore(context: Context) {
         }
     }
 
-    suspend fun persistEvents() {
+    suspend fun loadAndPruneEvents() {
         mutex.withLock {
             // Age filtering runs before the size limit, and trimToSizeLimit filters by age again
             // with a fresh clock reading.
-            val insertedAt = filterRecent(readEvents())
-            val trimmed = trimToSizeLimit(insertedAt)
+            val recent = filterRecent(readEvents())
+            val trimmed = trimToSizeLimit(recent)
             writeEvents(trimmed)
             eventsFlow.setValue(trimmed)
         }

@@ -181,7 +181,7 @@ public final class DispatchingTask implements Function0<Object> {
                     {
                         Repository repository = (Repository) first;
                         String idToken = (String) second;
-                        ApiClient client = (ApiClient) repository.cache;
+                        ApiClient client = repository.apiClient;
                         JSONObject body = new JSONObject().put("id_token", idToken);
                         // getString throws JSONException for a missing key, so an incomplete
                         // response fails rather than yielding null fields.
@@ -207,7 +207,7 @@ public final class DispatchingTask implements Function0<Object> {
                                 if (code != 1) {
                                     throw new UnsupportedKindException();
                                 }
-                                ApiClient client = (ApiClient) repository.cache;
+                                ApiClient client = repository.apiClient;
                                 String token = request.token;
                                 Request.Builder builder = client.buildRequest("/auth/me", token);
                                 builder.get();
@@ -217,7 +217,7 @@ public final class DispatchingTask implements Function0<Object> {
                                         Objects.requireNonNull(json.getString("email")));
                                 result = new CompanySelected(repository.selectCompany(user, request.token));
                             } else {
-                                result = new ProviderLoaded(((ApiClient) repository.cache).fetchProviderProfile(request.token));
+                                result = new ProviderLoaded(repository.apiClient.fetchProviderProfile(request.token));
                             }
                         } catch (HttpStatusException e) {
                             // Only 401 is absorbed: stored preferences are cleared and

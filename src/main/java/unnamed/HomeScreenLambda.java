@@ -306,13 +306,13 @@ public final class HomeScreenLambda implements Function3<Object, Object, Object,
                 }
             case 5:
                 {
-                    String insight = (String) target;
+                    String statusNote = (String) target;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // The column is padded by 16 on the modifier. It then lays out the fixed
-                        // heading followed by the insight text.
+                        // heading followed by the status note.
                         UiModifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0F);
                         ColumnLayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
@@ -333,7 +333,7 @@ public final class HomeScreenLambda implements Function3<Object, Object, Object,
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
                         TextViews.text("What is new", null, 0L, 0L, FontWeights.emphasis, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        TextViews.text(insight, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+                        TextViews.text(statusNote, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         composer.end(true);
                     } else {
@@ -393,7 +393,7 @@ public final class HomeScreenLambda implements Function3<Object, Object, Object,
                 }
             case 7:
                 {
-                    FieldSpec query = (FieldSpec) target;
+                    FieldSpec field = (FieldSpec) target;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -402,7 +402,7 @@ public final class HomeScreenLambda implements Function3<Object, Object, Object,
                         IconViews.icon(CameraIconHolder.cameraIcon(), null, null, 0L, composer, 48, 12);
                         // The leading space separates the label from the icon. A null photo shows
                         // " Camera" and any photo shows " Replace".
-                        TextViews.text(query.document == null ? " Camera" : " Replace", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        TextViews.text(field.document == null ? " Camera" : " Replace", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

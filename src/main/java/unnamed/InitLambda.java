@@ -21,7 +21,7 @@ public final class InitLambda implements Function2<Object, Object, Object>, Flow
     /** Collects until the scope ends; kotlinx resumes continuation with each new value. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DiagnosticsStore store = this.viewModel.sessionManager;
+        DiagnosticsStore store = this.viewModel.diagnosticsStore;
         if (this.kind == 0) {
             return store.getEnabled().collect(this, (Continuation) continuation);
         }

@@ -29,7 +29,7 @@ public final class LoadLambda implements Function1<Object, Object> {
         if (OnboardingViewModel.checkMinimumVersion(viewModel, release)) {
             return Unit.INSTANCE;
         }
-        AuthState state = repository.preferences.current();
+        AuthState state = repository.sessionStore.current();
         if (!(state instanceof LoggedInState)) {
             viewModel.showWelcome();
             return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public final class MultiCaseLambda implements Function1<Object, Object> {
                     Map map = (Map) obj2;
                     String str = (String) obj;
                     str.getClass();
-                    ApiClient apiClient = (ApiClient) ((Repository) obj3).cache;
+                    ApiClient apiClient = ((Repository) obj3).apiClient;
                     apiClient.getClass();
                     map.getClass();
                     JSONObject jSONObject = new JSONObject();
@@ -162,7 +162,7 @@ public final class MultiCaseLambda implements Function1<Object, Object> {
                     responses.getClass();
                     return apiClient.parseApplicationDetail(apiClient.postJson("/provider/application", responses, str));
                 case 8:
-                    ApiClient apiClient2 = (ApiClient) ((Repository) obj3).cache;
+                    ApiClient apiClient2 = ((Repository) obj3).apiClient;
                     apiClient2.getClass();
                     ProviderProfile providerProfile = (ProviderProfile) obj2;
                     String str2 = (String) obj;
@@ -210,12 +210,12 @@ public final class MultiCaseLambda implements Function1<Object, Object> {
                         obj4 = obj11;
                     }
                     JSONObject put8 = put7.put("public_longitude", obj4);
-                    Request.Builder buildRequest = apiClient2.buildRequest("/provider/business-profile", str2);
-                    String jSONObject3 = put8.toString();
-                    jSONObject3.getClass();
+                    Request.Builder builder = apiClient2.buildRequest("/provider/business-profile", str2);
+                    String body = put8.toString();
+                    body.getClass();
                     // The profile is sent with PATCH.
-                    buildRequest.method("PATCH", RequestBody.create(jSONObject3, ApiClient.JSON_MEDIA_TYPE));
-                    return apiClient2.parseProfile(apiClient2.executeRequest(buildRequest.build()));
+                    builder.method("PATCH", RequestBody.create(body, ApiClient.JSON_MEDIA_TYPE));
+                    return apiClient2.parseProfile(apiClient2.executeRequest(builder.build()));
                 case 9:
                     ((ResultSink) obj3).accept(obj);
                     ValueCallback valueCallback = (ValueCallback) obj2;

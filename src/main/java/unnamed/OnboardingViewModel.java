@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OnboardingViewModel extends BaseViewModel {
 
-    public final DiagnosticsStore sessionManager;
+    public final DiagnosticsStore diagnosticsStore;
     public final UiStateFlow uiState;
     public final AppUpdater cacheStore;
     public final AppUpdater authStore;
@@ -32,9 +32,9 @@ public final class OnboardingViewModel extends BaseViewModel {
         super();
         AppUpdater authStore = new AppUpdater(application, 10);
         this.authStore = authStore;
-        // sessionManager is the store held by authStore, cast to DiagnosticsStore. Construction
+        // diagnosticsStore is the store held by authStore, cast to DiagnosticsStore. Construction
         // throws ClassCastException if that store is of another type.
-        this.sessionManager = (DiagnosticsStore) authStore.store;
+        this.diagnosticsStore = (DiagnosticsStore) authStore.store;
         this.cacheStore = new AppUpdater(application, 1);
         StateCell stateFlow = StateCells.create(new ProviderUiState(null, false, null, -1, 3));
         this.stateFlow = stateFlow;
@@ -156,14 +156,14 @@ public final class OnboardingViewModel extends BaseViewModel {
             // Both results are fetched before the retry loop, so a failed compareAndSet repeats
             // only the copy and not these calls.
             ProviderSummary summary = (ProviderSummary) authStore.execute(new AuthStoreTask(authStore, 3));
-            ProviderProfile profileCompleteness =
+            ProviderProfile businessProfile =
                     ((ProfileResult) authStore.execute(new AuthStoreTask(authStore, 2))).profile;
             while (true) {
                 Object value;
                 value = stateFlow.getValue();
                 if (stateFlow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value,
                         Destination.AVAILABILITY, false, null, null, null, null, null, null, null, summary, false,
-                        profileCompleteness, null, null, false, null, false, null, false, null, null, false, false,
+                        businessProfile, null, null, false, null, false, null, false, null, null, false, false,
                         null, null, null, null, null, null, false, null, null, false, null, -2818, 3))) {
                     break;
                 }
@@ -192,24 +192,24 @@ public final class OnboardingViewModel extends BaseViewModel {
         Destination destination;
         StateCell stateFlow;
         ArrayList list;
-        CompanyWorkspaceOption provider;
-        CompanyUser navigationTarget;
+        CompanyWorkspaceOption selectedWorkspace;
+        CompanyUser companyUser;
         stateFlow = onboardingViewModel.stateFlow;
         while (true) {
             Object value;
             value = stateFlow.getValue();
             ProviderUiState providerUiState = (ProviderUiState) value;
-            provider = companyData.provider;
-            if (provider == null) {
+            selectedWorkspace = companyData.selectedWorkspace;
+            if (selectedWorkspace == null) {
                 destination = Destination.COMPANY_WORKSPACES;
             }
             else {
                 destination = Destination.COMPANY_SIGNED_IN;
             }
-            navigationTarget = companyData.navigationTarget;
+            companyUser = companyData.companyUser;
             list = companyData.workspaces;
             if (stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, destination, false, null,
-                    AccountType.COMPANY_USER, null, navigationTarget, list, provider, null, null, false, null, null,
+                    AccountType.COMPANY_USER, null, companyUser, list, selectedWorkspace, null, null, false, null, null,
                     null, false, null, false, null, false, null, null, false, false, null, null, null, null, null,
                     null, false, null, null, false, null, -3066, 3))) {
                 break;
@@ -293,8 +293,8 @@ public final class OnboardingViewModel extends BaseViewModel {
         StateCell stateFlow;
         ProviderUiState providerUiState;
         String message;
-        ApplicationForm applicationDetail;
-        ProviderProfile applicationSection;
+        ApplicationForm applicationForm;
+        ProviderProfile businessProfile;
         // Fetched once, before the loop, so retries reuse the same application data.
         final ApplicationDetail application = (ApplicationDetail) authStore.execute(new AuthStoreTask(authStore, 1));
         stateFlow = this.stateFlow;
@@ -303,15 +303,15 @@ public final class OnboardingViewModel extends BaseViewModel {
             value = stateFlow.getValue();
             providerUiState = (ProviderUiState) value;
             provider = application.provider;
-            applicationDetail = application.form;
-            applicationSection = application.profile;
+            applicationForm = application.form;
+            businessProfile = application.profile;
             if (bannerMessage == null) {
                 message = providerUiState.message;
             } else {
                 message = bannerMessage;
             }
         } while (!stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, Destination.ONBOARDING, false,
-                null, null, provider, null, null, null, applicationDetail, null, false, applicationSection, null,
+                null, null, provider, null, null, null, applicationForm, null, false, businessProfile, null,
                 null, false, null, false, null, false, null, null, false, false, null, null, null, null, null, null,
                 false, null, message, false, null, 2147481326, 3)));
     }
@@ -324,7 +324,7 @@ public final class OnboardingViewModel extends BaseViewModel {
      * Runs in the store's own scope rather than viewModelScope.
      */
     public final void setDiagnosticsEnabled(boolean value) {
-        DiagnosticsStore store = this.sessionManager;
+        DiagnosticsStore store = this.diagnosticsStore;
         KeyEventHelper.launch(store.scope, null, new DiagnosticsLambda(store, value, null), 3);
     }
 
@@ -373,15 +373,15 @@ public final class OnboardingViewModel extends BaseViewModel {
         Object value;
         // The summary is read once here. Every retry below rebuilds from this snapshot, not from
         // the summary in the latest state.
-        final ProviderSummary providerResource = ((ProviderUiState) this.uiState.source.getValue()).availability;
-        if (providerResource == null) {
+        final ProviderSummary previousSummary = ((ProviderUiState) this.uiState.source.getValue()).availability;
+        if (previousSummary == null) {
             return;
         }
-        if (!Intrinsics.areEqual(providerResource.storefrontStatus, storefrontStatus)) {
+        if (!Intrinsics.areEqual(previousSummary.storefrontStatus, storefrontStatus)) {
             message = StringConcat.join("Shop status updated to ", humanize(storefrontStatus), ".");
         }
         else {
-            if (!Intrinsics.areEqual(providerResource.serviceStatus, serviceStatus)) {
+            if (!Intrinsics.areEqual(previousSummary.serviceStatus, serviceStatus)) {
                 message = StringConcat.join("Service status updated to ", humanize(serviceStatus), ".");
             }
             else {
@@ -392,14 +392,14 @@ public final class OnboardingViewModel extends BaseViewModel {
         while (true) {
             value = stateFlow.getValue();
             providerUiState = (ProviderUiState) value;
-            final String availabilityStatus = providerResource.availabilityStatus;
-            final String statusNote = providerResource.statusNote;
-            final String statusUpdatedAt = providerResource.statusUpdatedAt;
-            final int listingCount = providerResource.listingCount;
-            final String businessMode = providerResource.businessMode;
-            final int openLeads = providerResource.openLeads;
-            final int activeWorkOrders = providerResource.activeWorkOrders;
-            final int pendingReviews = providerResource.pendingReviews;
+            final String availabilityStatus = previousSummary.availabilityStatus;
+            final String statusNote = previousSummary.statusNote;
+            final String statusUpdatedAt = previousSummary.statusUpdatedAt;
+            final int listingCount = previousSummary.listingCount;
+            final String businessMode = previousSummary.businessMode;
+            final int openLeads = previousSummary.openLeads;
+            final int activeWorkOrders = previousSummary.activeWorkOrders;
+            final int pendingReviews = previousSummary.pendingReviews;
             if (stateFlow.compareAndSet(value, ProviderUiState.copy(providerUiState, null, false, null, null, null,
                     null, null, null, null,
                     new ProviderSummary(availabilityStatus, statusNote, statusUpdatedAt, listingCount, businessMode, storefrontStatus, storefrontNote, serviceStatus,
@@ -412,7 +412,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         }
         // The pre-update summary is captured in rollback and handed to RequestLambda together with
         // the request. The first argument false means this request runs with withLoading off.
-        DispatchingTask rollback = new DispatchingTask(7, this, providerResource);
+        DispatchingTask rollback = new DispatchingTask(7, this, previousSummary);
         UpdateStatusCoroutine request = new UpdateStatusCoroutine(this, storefrontStatus, storefrontNote, serviceStatus,
                 serviceNote, message, null);
         KeyEventHelper.launch(ViewModelScopes.viewModelScope(this), null,
@@ -532,11 +532,11 @@ public final class OnboardingViewModel extends BaseViewModel {
     }
 
     public final void recordUi(DiagnosticUiEvent event) {
-        this.sessionManager.recordUiEvent(event);
+        this.diagnosticsStore.recordUiEvent(event);
     }
 
     public final void recordError(DiagnosticErrorEvent event) {
-        this.sessionManager.recordError(event);
+        this.diagnosticsStore.recordError(event);
     }
 
     public final void logout() {

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProviderFetchTask implements Function0<Object> {
     public final int selector;
-    public final AppUpdater updater;
+    public final AppUpdater repository;
 
-    public ProviderFetchTask(AppUpdater updater, int i) {
+    public ProviderFetchTask(AppUpdater repository, int i) {
         this.selector = i;
-        this.updater = updater;
+        this.repository = repository;
     }
 
     /**
@@ -31,11 +31,11 @@ public final class ProviderFetchTask implements Function0<Object> {
             ArrayList providerGroups;
             switch (this.selector) {
                 case 0:
-                    PadAppApiClient client = (PadAppApiClient) this.updater.cache;
-                    Request.Builder battery = new Request.Builder();
-                    battery.url(client.baseUrl + "/provider/onboarding");
-                    battery.get();
-                    JSONObject json = client.executeRequest(battery.build());
+                    PadAppApiClient client = this.repository.apiClient;
+                    Request.Builder onboardingRequest = new Request.Builder();
+                    onboardingRequest.url(client.baseUrl + "/provider/onboarding");
+                    onboardingRequest.get();
+                    JSONObject json = client.executeRequest(onboardingRequest.build());
                     JSONArray providerGroupsArray = json.getJSONArray("provider_groups");
                     int i = 0;
                     int length = providerGroupsArray.length();
@@ -90,7 +90,7 @@ public final class ProviderFetchTask implements Function0<Object> {
                                     Objects.requireNonNull(termsObject.getString("title")),
                                     Objects.requireNonNull(termsObject.getString("body"))));
                 case 1:
-                    PadAppApiClient client2 = (PadAppApiClient) this.updater.cache;
+                    PadAppApiClient client2 = this.repository.apiClient;
                     AppRelease appRelease = null;
                     try {
                         // Lets the compiler accept the catch below for an exception thrown undeclared.
@@ -110,11 +110,11 @@ public final class ProviderFetchTask implements Function0<Object> {
                     // status propagates from the catch.
                     return appRelease;
                 default:
-                    PadAppApiClient client3 = (PadAppApiClient) this.updater.cache;
-                    Request.Builder battery2 = new Request.Builder();
-                    battery2.url(client3.baseUrl + "/provider/auth/captcha");
-                    battery2.get();
-                    JSONObject json2 = client3.executeRequest(battery2.build());
+                    PadAppApiClient client3 = this.repository.apiClient;
+                    Request.Builder captchaRequest = new Request.Builder();
+                    captchaRequest.url(client3.baseUrl + "/provider/auth/captcha");
+                    captchaRequest.get();
+                    JSONObject json2 = client3.executeRequest(captchaRequest.build());
                     return new CaptchaChallenge(Objects.requireNonNull(json2.getString("challenge_id")),
                             Objects.requireNonNull(json2.getString("image")));
             }

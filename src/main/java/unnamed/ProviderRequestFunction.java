@@ -30,7 +30,7 @@ public final class ProviderRequestFunction
                 // built.
                 token2.getClass();
                 repository = this.repository;
-                ApiClient client = (ApiClient) repository.cache;
+                ApiClient client = repository.apiClient;
                 return client.fetchAccount(token2);
             }
             case 1:
@@ -38,7 +38,7 @@ public final class ProviderRequestFunction
                 String token3 = (String) token;
                 token3.getClass();
                 repository = this.repository;
-                ApiClient client2 = (ApiClient) repository.cache;
+                ApiClient client2 = repository.apiClient;
                 client2.getClass();
                 String endpoint = "/provider/application";
                 Request.Builder builder = client2.authorizedRequest(endpoint, token3);
@@ -52,7 +52,7 @@ public final class ProviderRequestFunction
                 String token2 = (String) token;
                 token2.getClass();
                 repository = this.repository;
-                ApiClient client = (ApiClient) repository.cache;
+                ApiClient client = repository.apiClient;
                 String endpoint = "/provider/business-profile";
                 Request.Builder builder = client.authorizedRequest(endpoint, token2);
                 builder.get();
@@ -64,7 +64,7 @@ public final class ProviderRequestFunction
                 String token3 = (String) token;
                 token3.getClass();
                 repository = this.repository;
-                ApiClient client2 = (ApiClient) repository.cache;
+                ApiClient client2 = repository.apiClient;
                 String endpoint = "/provider/availability";
                 Request.Builder builder = client2.authorizedRequest(endpoint, token3);
                 builder.get();

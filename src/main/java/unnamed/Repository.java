@@ -7,15 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's repository: the diagnostics store, the API client (read as cache and as apiClient,
- * logging its requests to the store) and the session store (read as preferences and sessionStore).
+ * The app's repository: the diagnostics store, the API client (logging its requests to the store)
+ * and the session store.
  * Kind 1 is the update download directory alone.
  */
 public class Repository {
     public final DiagnosticsStore store;
-    public final SessionStore preferences;
     public final SessionStore sessionStore;
-    public final PadAppApiClient cache;
     public final PadAppApiClient apiClient;
     public final File directory;
 
@@ -23,10 +21,8 @@ public class Repository {
         boolean full = kind != 1;
         this.directory = new File(context.getCacheDir(), "updates");
         this.store = full ? diagnostics(context) : null;
-        this.cache = full ? new PadAppApiClient(this.store::recordNetworkRequest) : null;
-        this.apiClient = this.cache;
+        this.apiClient = full ? new PadAppApiClient(this.store::recordNetworkRequest) : null;
         this.sessionStore = full ? new SessionStore(context) : null;
-        this.preferences = this.sessionStore;
     }
 
     // One diagnostics store per application.
@@ -64,7 +60,7 @@ public class Repository {
     /** Loads the company user's workspaces; none is selected until the user picks one. */
     public final CompanyData selectCompany(Company user, String token) {
         try {
-            return new CompanyData((CompanyUser) user, this.cache.fetchWorkspaces(token), null);
+            return new CompanyData((CompanyUser) user, this.apiClient.fetchWorkspaces(token), null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -267,7 +267,6 @@ public final class TaskRunner implements Runnable {
                     // Decode failures are caught into a Failure, so the file is still deleted and the
                     // flag reset.
                     try {
-                        LazyValue codec = DocumentScanner.useOpenCv;
                         Uri uri = Uri.fromFile(file);
                         uri.getClass();
                         result = DocumentScanner.loadBitmap(context, uri);
@@ -276,14 +275,13 @@ public final class TaskRunner implements Runnable {
                     }
                     CaptureOptions options = state.options;
                     MutableStateHolder bitmapState = state.bitmap;
-                    MutableStateHolder resultState = state.corners;
+                    MutableStateHolder cornersState = state.corners;
                     // On success the bitmap, the derived result and a cleared error are set
                     // together.
                     if (!(result instanceof Failure)) {
                         Bitmap bitmap = (Bitmap) result;
                         bitmapState.setValue(bitmap);
-                        LazyValue codec = DocumentScanner.useOpenCv;
-                        resultState.setValue(DocumentScanner.detectCorners(bitmap, options.squareCrop));
+                        cornersState.setValue(DocumentScanner.detectCorners(bitmap, options.squareCrop));
                         errorState.setValue(null);
                     }
                     if (ResultUtils.exceptionOrNull(result) != null) {

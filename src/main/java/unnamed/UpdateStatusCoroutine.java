@@ -38,7 +38,7 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Func
         // message is not sent with the save. It only goes into the UI state below.
         ProviderStatus status = (ProviderStatus) authStore.runCall(new ChartRenderTask(authStore, storefrontStatus, storefrontNote, serviceStatus, serviceNote));
         // Recorded after the save call, so a save that throws records nothing.
-        model.sessionManager.recordUiEvent(StatusMessage.SAVED_STATUS);
+        model.diagnosticsStore.recordUiEvent(StatusMessage.SAVED_STATUS);
         // Each retry re-reads the current state, so fields changed concurrently are kept. This
         // call supplies only the saved status and message.
         StateStore uiState = model.uiState;

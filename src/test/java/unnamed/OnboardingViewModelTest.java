@@ -102,17 +102,17 @@ public class OnboardingViewModelTest {
         awaitAt(Destination.WELCOME);
         viewModel.login("0711000003", "approved-pass-3");
         ProviderSummary before = awaitAt(Destination.AVAILABILITY).availability;
-        viewModel.sessionManager.getEnabledFlow().setValue(true);
+        viewModel.diagnosticsStore.getEnabledFlow().setValue(true);
         viewModel.updateAvailability("half-open", null, "available", null);
         ProviderUiState state = await(s -> s.error != null && !s.availabilitySaving);
         assertTrue(state.availability == before);
         assertNotNull(state.fieldErrors.get("storefront_status"));
         // The refused save records no "Availability saved"; the marker is written after it.
-        viewModel.sessionManager.recordUiEvent(new DiagnosticUiEvent("marker"));
-        List<DiagnosticEvent> events = viewModel.sessionManager.readEvents();
+        viewModel.diagnosticsStore.recordUiEvent(new DiagnosticUiEvent("marker"));
+        List<DiagnosticEvent> events = viewModel.diagnosticsStore.readEvents();
         for (int i = 0; i < 500 && events.stream().noneMatch(e -> e.name.equals("marker")); i++) {
             Thread.sleep(20);
-            events = viewModel.sessionManager.readEvents();
+            events = viewModel.diagnosticsStore.readEvents();
         }
         assertFalse(events.toString(), events.stream().anyMatch(e -> e.name.equals("Availability saved")));
     }

@@ -69,9 +69,9 @@ public class ProviderApiClientTest {
         String token = login("0711000003", "approved-pass-3");
         JSONObject body = new JSONObject().put("storefront_status", "closed").put("storefront_status_note", "Away")
                 .put("service_status", "unavailable").put("service_status_note", JSONObject.NULL);
-        Request.Builder patch = repository.cache.buildRequest("/provider/availability", token);
+        Request.Builder patch = repository.apiClient.buildRequest("/provider/availability", token);
         patch.method("PATCH", RequestBody.create(body.toString(), ProviderApiClient.JSON_MEDIA_TYPE));
-        ProviderApiClient.parseProviderStatus(repository.cache.executeRequest(patch.build()));
+        ProviderApiClient.parseProviderStatus(repository.apiClient.executeRequest(patch.build()));
         ProviderStatus status = (ProviderStatus) new ProviderRequestFunction(repository, 3).invoke(token);
         assertEquals("closed", status.storefrontStatus);
         assertEquals("Away", status.storefrontNote);
@@ -97,8 +97,8 @@ public class ProviderApiClientTest {
 
     @Test
     public void nonJsonBodyBecomesMessage() {
-        Request.Builder download = repository.cache.buildRequest("/provider/app-release/apk", null);
+        Request.Builder download = repository.apiClient.buildRequest("/provider/app-release/apk", null);
         download.get();
-        assertEquals("APK in.padappai.provider 5", repository.cache.executeRequest(download.build()).optString("message"));
+        assertEquals("APK in.padappai.provider 5", repository.apiClient.executeRequest(download.build()).optString("message"));
     }
 }
