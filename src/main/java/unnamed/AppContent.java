@@ -70,11 +70,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
         switch (tag) {
             case 0: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
-                cg1 companyState = (cg1) selectedCompany;
+                cg1 captureState = (cg1) selectedCompany;
                 cg1 uiState = (cg1) isLoading;
                 cg1 panelVisible = (cg1) workspaceState;
-                cb1 navigatorValue = (cb1) navigator;
-                cg1 heldState = (cg1) stateHolder;
+                cb1 picker = (cb1) navigator;
+                cg1 pickedFor = (cg1) stateHolder;
                 w10 composer = (w10) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two flag bits equal 2. Flags 6
@@ -85,7 +85,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     // tag 1. Swapping two cg1 arguments would still compile but would show the
                     // wrong state.
                     wh2.a(androidx.compose.foundation.layout.c.b, null, AppColors.surface, 0L, 0.0F, null,
-                            o21.N(1318188000, new AppContent(onboardingViewModel, companyState, uiState, panelVisible, navigatorValue, heldState, 1), composer),
+                            o21.N(1318188000, new AppContent(onboardingViewModel, captureState, uiState, panelVisible, picker, pickedFor, 1), composer),
                             composer, 12583302, 122);
                 } else {
                     composer.V();
@@ -94,86 +94,86 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
             case 1: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
-                cg1 companyState = (cg1) selectedCompany;
+                cg1 captureState = (cg1) selectedCompany;
                 ue2 uiState = (cg1) isLoading;
                 cg1 panelVisible = (cg1) workspaceState;
-                cb1 navigatorValue = (cb1) navigator;
-                cg1 heldState = (cg1) stateHolder;
+                cb1 picker = (cb1) navigator;
+                cg1 pickedFor = (cg1) stateHolder;
                 w10 composer = (w10) obj;
                 int intValue = (Integer) obj2;
                 // This alignment is read once per pass and used twice: by the busy overlay's
                 // measure policy and, wrapped, by the message banner.
                 sl overlayAlignment = x2.W;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    Company company = (Company) companyState.getValue();
+                    Company selectedCapture = (Company) captureState.getValue();
                     tl empty = q10.a;
-                    // A selected company replaces the whole flow with its detail view, so the
+                    // A selected document capture replaces the whole flow with its detail view, so the
                     // settings panel, screens, overlay and banner are all skipped on this pass.
-                    if (company != null) {
+                    if (selectedCapture != null) {
                         composer.a0(1252809179);
-                        ApplicationInfo directory = ((ProviderUiState) uiState.getValue()).application;
-                        FieldSpec entry;
-                        if (directory != null) {
-                            List entries = directory.requirements;
-                            int size = entries.size();
+                        ApplicationInfo application = ((ProviderUiState) uiState.getValue()).application;
+                        FieldSpec requirement;
+                        if (application != null) {
+                            List requirements = application.requirements;
+                            int size = requirements.size();
                             int index = 0;
-                            // Look up the directory entry matching the selected company
+                            // Look up the requirement matching the selected capture
                             while (true) {
                                 Object candidate;
                                 if (index < size) {
-                                    candidate = entries.get(index);
+                                    candidate = requirements.get(index);
                                     index++;
-                                    // Entries match on id alone, so with duplicate ids the first
-                                    // one in list order wins. An empty list, like a null
-                                    // directory, leaves entry null.
-                                    if (((FieldSpec) candidate).id != company.id) {
+                                    // Requirements match on id alone, so with duplicate ids the
+                                    // first one in list order wins. An empty list, like a null
+                                    // application, leaves requirement null.
+                                    if (((FieldSpec) candidate).id != selectedCapture.id) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                entry = (FieldSpec) candidate;
+                                requirement = (FieldSpec) candidate;
                                 break;
                             }
                         } else {
-                            entry = null;
+                            requirement = null;
                         }
-                        // A selection with no directory entry is cleared here during drawing. The
-                        // next pass then falls back to the normal flow instead of a detail view
-                        // with no entry.
-                        if (entry == null) {
+                        // A selection with no matching requirement is cleared here during drawing.
+                        // The next pass then falls back to the normal flow instead of a detail
+                        // view with no requirement.
+                        if (requirement == null) {
                             composer.a0(1252950632);
                             // The group opened just above is closed before the state write, so
                             // each a0 stays paired with a q(false) on every path.
                             composer.q(false);
-                            companyState.setValue(null);
+                            captureState.setValue(null);
                         } else {
                             composer.a0(1253021126);
                             Object onBack = composer.P();
                             // No change check guards onBack, so it is built once and reused. This
-                            // relies on companyState staying the same holder for the life of this
+                            // relies on captureState staying the same holder for the life of this
                             // slot.
                             if (onBack == empty) {
-                                onBack = new ResetLambda(companyState, 1);
+                                onBack = new ResetLambda(captureState, 1);
                                 composer.j0(onBack);
                             }
                             Function0 onBackAction = (Function0) onBack;
                             // The non-short-circuit | makes both composer.h calls run on every
                             // pass. With || the second call would be skipped whenever the first is
                             // true, so the calls made would vary between passes.
-                            boolean actionChanged = composer.h(onboardingViewModel) | composer.h(entry);
+                            boolean actionChanged = composer.h(onboardingViewModel) | composer.h(requirement);
                             Object onAction = composer.P();
-                            // The callback is rebuilt when the view model or the matched entry
-                            // changes, so the detail view never acts on an entry from an earlier
+                            // The callback is rebuilt when the view model or the matched requirement
+                            // changes, so the detail view never acts on a requirement from an earlier
                             // pass.
                             if (actionChanged || onAction == empty) {
-                                onAction = new CompanyActionLambda(onboardingViewModel, entry, companyState, 1);
+                                onAction = new CompanyActionLambda(onboardingViewModel, requirement, captureState, 1);
                                 composer.j0(onAction);
                             }
-                            CompanyViews.companyDetail(company, onBackAction, (Function1) onAction, composer, 48);
+                            CompanyViews.companyDetail(selectedCapture, onBackAction, (Function1) onAction, composer, 48);
                             composer.q(false);
                         }
-                        // This closes the group opened for the company branch; both inner paths
+                        // This closes the group opened for the capture branch; both inner paths
                         // have already closed their own.
                         composer.q(false);
                     } else {
@@ -469,15 +469,15 @@ public final class AppContent implements Function2<Object, Object, Object> {
                                     composer.a0(7569452);
                                     ProviderUiState state = (ProviderUiState) uiState.getValue();
                                     boolean toggleChanged = composer.f(panelVisible);
-                                    Object reset = composer.P();
-                                    if (toggleChanged || reset == empty) {
+                                    Object openPanel = composer.P();
+                                    if (toggleChanged || openPanel == empty) {
                                         // The account screen gets a ResetLambda over panelVisible
                                         // instead of a ToggleLambda, rebuilt under the same
                                         // panelVisible check.
-                                        reset = new ResetLambda(panelVisible, 2);
-                                        composer.j0(reset);
+                                        openPanel = new ResetLambda(panelVisible, 2);
+                                        composer.j0(openPanel);
                                     }
-                                    ApplicationScreens.accountScreen(state, onboardingViewModel, (Function0) reset, composer, 0);
+                                    ApplicationScreens.accountScreen(state, onboardingViewModel, (Function0) openPanel, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -501,22 +501,22 @@ public final class AppContent implements Function2<Object, Object, Object> {
                                     boolean captureChanged = composer.h(onboardingViewModel);
                                     Object capture = composer.P();
                                     if (captureChanged || capture == empty) {
-                                        // This callback also holds companyState but is rebuilt
-                                        // only when the view model changes, so a new companyState
+                                        // This callback also holds captureState but is rebuilt
+                                        // only when the view model changes, so a new captureState
                                         // holder would not be picked up.
-                                        capture = new CaptureFunction(2, companyState, onboardingViewModel);
+                                        capture = new CaptureFunction(2, captureState, onboardingViewModel);
                                         composer.j0(capture);
                                     }
                                     Function1 onCapture = (Function1) capture;
-                                    boolean navigatorChanged = composer.h(navigatorValue);
-                                    Object navigate = composer.P();
-                                    if (navigatorChanged || navigate == empty) {
-                                        // navigate is keyed on navigatorValue only, even though it
-                                        // also holds heldState.
-                                        navigate = new MultiCaseLambda(4, navigatorValue, heldState);
-                                        composer.j0(navigate);
+                                    boolean pickerChanged = composer.h(picker);
+                                    Object pick = composer.P();
+                                    if (pickerChanged || pick == empty) {
+                                        // pick is keyed on picker only, even though it also holds
+                                        // pickedFor.
+                                        pick = new MultiCaseLambda(4, picker, pickedFor);
+                                        composer.j0(pick);
                                     }
-                                    Function1 onNavigate = (Function1) navigate;
+                                    Function1 onPick = (Function1) pick;
                                     boolean submitChanged = composer.h(onboardingViewModel);
                                     Object submitApplication = composer.P();
                                     if (submitChanged || submitApplication == empty) {
@@ -537,7 +537,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                                         toggle = new ToggleLambda(panelVisible, 19);
                                         composer.j0(toggle);
                                     }
-                                    ApplicationScreens.applicationScreen(state, onSendVerification, onVerifyEmail, onCapture, onNavigate, onSubmitApplication, onLogout, (Function0) toggle, composer, 0);
+                                    ApplicationScreens.applicationScreen(state, onSendVerification, onVerifyEmail, onCapture, onPick, onSubmitApplication, onLogout, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -545,7 +545,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                                     composer.a0(7607515);
                                     // The status screen reads only the two fields it uses, not the
                                     // whole state.
-                                    ApplicationInfo status = ((ProviderUiState) uiState.getValue()).application;
+                                    ApplicationInfo application = ((ProviderUiState) uiState.getValue()).application;
                                     boolean busy = ((ProviderUiState) uiState.getValue()).busy;
                                     boolean refreshChanged = composer.h(onboardingViewModel);
                                     Object refresh = composer.P();
@@ -567,7 +567,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                                         toggle = new ToggleLambda(panelVisible, 20);
                                         composer.j0(toggle);
                                     }
-                                    ApplicationScreens.statusScreen(status, busy, onRefresh, onLogout, (Function0) toggle, composer, 0);
+                                    ApplicationScreens.statusScreen(application, busy, onRefresh, onLogout, (Function0) toggle, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -657,7 +657,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                             composer.q(false);
                         }
                         // This closes the outer container first, then the group opened for the
-                        // no-company branch.
+                        // no-capture branch.
                         composer.q(true);
                         composer.q(false);
                     }

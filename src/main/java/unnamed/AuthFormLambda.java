@@ -33,14 +33,14 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
     public final OnboardingViewModel viewModel;
     public final MutableStateHolder nameField;
     public final MutableStateHolder emailField;
-    public final MutableStateHolder otpField;
+    public final MutableStateHolder emailOtpField;
     public final MutableStateHolder mobileField;
-    public final MutableStateHolder otpCodeField;
-    public final DiagnosticsState providers;
-    public final MutableStateHolder selectedProviderId;
+    public final MutableStateHolder mobileOtpField;
+    public final DiagnosticsState catalogue;
+    public final MutableStateHolder selectedGroupId;
     public final MutableStateHolder passwordField;
     public final MutableStateHolder confirmPasswordField;
-    public final MutableStateHolder authMethod;
+    public final MutableStateHolder stepState;
     public final MutableStateHolder captchaField;
     public final MutableStateHolder termsAcceptedField;
     public final MutableStateHolder termsState;
@@ -49,7 +49,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
      * The variant comes last. Every other argument is stored as given, so the nested content
      * instance built by the card shares the same state holders as its parent.
      */
-    public AuthFormLambda(ProviderUiState uiState, Activity activity, GoogleSignInHelper googleSignInHelper, OnboardingViewModel viewModel, MutableStateHolder nameField, MutableStateHolder emailField, MutableStateHolder otpField, MutableStateHolder mobileField, MutableStateHolder otpCodeField, DiagnosticsState providers, MutableStateHolder selectedProviderId, MutableStateHolder passwordField, MutableStateHolder confirmPasswordField, MutableStateHolder authMethod, MutableStateHolder captchaField, MutableStateHolder termsAcceptedField, MutableStateHolder termsState, int i) {
+    public AuthFormLambda(ProviderUiState uiState, Activity activity, GoogleSignInHelper googleSignInHelper, OnboardingViewModel viewModel, MutableStateHolder nameField, MutableStateHolder emailField, MutableStateHolder emailOtpField, MutableStateHolder mobileField, MutableStateHolder mobileOtpField, DiagnosticsState catalogue, MutableStateHolder selectedGroupId, MutableStateHolder passwordField, MutableStateHolder confirmPasswordField, MutableStateHolder stepState, MutableStateHolder captchaField, MutableStateHolder termsAcceptedField, MutableStateHolder termsState, int i) {
         this.variant = i;
         this.uiState = uiState;
         this.activity = activity;
@@ -57,14 +57,14 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
         this.viewModel = viewModel;
         this.nameField = nameField;
         this.emailField = emailField;
-        this.otpField = otpField;
+        this.emailOtpField = emailOtpField;
         this.mobileField = mobileField;
-        this.otpCodeField = otpCodeField;
-        this.providers = providers;
-        this.selectedProviderId = selectedProviderId;
+        this.mobileOtpField = mobileOtpField;
+        this.catalogue = catalogue;
+        this.selectedGroupId = selectedGroupId;
         this.passwordField = passwordField;
         this.confirmPasswordField = confirmPasswordField;
-        this.authMethod = authMethod;
+        this.stepState = stepState;
         this.captchaField = captchaField;
         this.termsAcceptedField = termsAcceptedField;
         this.termsState = termsState;
@@ -86,7 +86,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                     // The card's content is a fresh instance with variant 1 and the same fields.
                     // The fixed key given to rememberLambda lets the composer match this lambda
                     // from one recomposition to the next.
-                    MathUtils.card(androidx.compose.foundation.layout.c.a, null, CardStyles.colors(((ThemeColors) composer.consume(ThemeColorsKey.local)).cardBackground, composer), CardStyles.elevation(2.0f), null, Composables.rememberLambda(-775241950, new AuthFormLambda(this.uiState, this.activity, this.googleSignInHelper, this.viewModel, this.nameField, this.emailField, this.otpField, this.mobileField, this.otpCodeField, this.providers, this.selectedProviderId, this.passwordField, this.confirmPasswordField, this.authMethod, this.captchaField, this.termsAcceptedField, this.termsState, 1), composer), composer, 196614, 18);
+                    MathUtils.card(androidx.compose.foundation.layout.c.a, null, CardStyles.colors(((ThemeColors) composer.consume(ThemeColorsKey.local)).cardBackground, composer), CardStyles.elevation(2.0f), null, Composables.rememberLambda(-775241950, new AuthFormLambda(this.uiState, this.activity, this.googleSignInHelper, this.viewModel, this.nameField, this.emailField, this.emailOtpField, this.mobileField, this.mobileOtpField, this.catalogue, this.selectedGroupId, this.passwordField, this.confirmPasswordField, this.stepState, this.captchaField, this.termsAcceptedField, this.termsState, 1), composer), composer, 196614, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,14 +106,14 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                     int columnKeyHash = ParcelReader.currentKeyHash(composer2);
                     PriorityLevel columnLocalMap = composer2.currentCompositionLocalMap();
                     Modifier columnMaterialized = OnboardingComponents.materializeModifier(composer2, columnModifier);
-                    TimeoutOption timeoutOption = DefaultOptions.nodeFactory;
+                    TimeoutOption nodeFactory = DefaultOptions.nodeFactory;
                     // Node emission follows a fixed order. A node is created on first insertion
                     // and reused after that. Then the measure policy, the composition-local map,
                     // the key hash and the modifier are set, in that order. The three row blocks
                     // below repeat the same sequence.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(timeoutOption);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -131,7 +131,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                     HashUtils.set(composer2, setModifier, columnMaterialized);
                     // Any value other than 0, 1 or 2 falls through to the password and terms step.
                     // 0 is email, 1 is mobile and 2 is the provider group.
-                    int step = OnboardingComponents.stepIndex(this.authMethod);
+                    int step = OnboardingComponents.stepIndex(this.stepState);
                     ProviderUiState providerUiState = this.uiState;
                     OnboardingViewModel onboardingViewModel = this.viewModel;
                     EmptyValue empty = EmptyValues.EMPTY;
@@ -141,9 +141,9 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                             if (step == 2) {
                                 // Provider group step
                                 composer2.startReplaceGroup(-660618489);
-                                DiagnosticsState diagnosticsState = this.providers;
-                                ArrayList groups = diagnosticsState.groups;
-                                MutableStateHolder selectedProvider = this.selectedProviderId;
+                                DiagnosticsState catalogue = this.catalogue;
+                                ArrayList groups = catalogue.groups;
+                                MutableStateHolder selectedGroupId = this.selectedGroupId;
                                 // Linear search for the first group whose id equals the selected
                                 // provider id. Among duplicate ids, the earliest one wins.
                                 Iterator it = groups.iterator();
@@ -154,7 +154,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                         break;
                                     }
                                     match = it.next();
-                                    if (((ProviderGroup) match).id.equals((String) selectedProvider.getValue())) {
+                                    if (((ProviderGroup) match).id.equals((String) selectedGroupId.getValue())) {
                                         break;
                                     }
                                 }
@@ -165,7 +165,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                 if (selectedLabel == null) {
                                     selectedLabel = "";
                                 }
-                                ArrayList allGroups = diagnosticsState.groups;
+                                ArrayList allGroups = catalogue.groups;
                                 // Sized from the groups list. It holds one option per group, in
                                 // list order, carrying both id and label.
                                 ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(allGroups, 10));
@@ -175,12 +175,12 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                     options.add(new LabeledOption(group.id, group.label));
                                 }
                                 // The selection callback is rebuilt only when the
-                                // selectedProviderId holder changes or the slot is still empty.
+                                // selectedGroupId holder changes or the slot is still empty.
                                 // Otherwise the same instance is reused between compositions.
-                                boolean selectionChanged = composer2.changed(selectedProvider);
+                                boolean selectionChanged = composer2.changed(selectedGroupId);
                                 Object onSelectValue = composer2.rememberedValue();
                                 if (selectionChanged || onSelectValue == empty) {
-                                    onSelectValue = new StateUpdateLambda(selectedProvider, 22);
+                                    onSelectValue = new StateUpdateLambda(selectedGroupId, 22);
                                     composer2.updateRememberedValue(onSelectValue);
                                 }
                                 Function1 onSelect = (Function1) onSelectValue;
@@ -317,7 +317,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                 Modifier termsMaterialized = OnboardingComponents.materializeModifier(composer2, termsRowModifier);
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
-                                    composer2.createNode(timeoutOption);
+                                    composer2.createNode(nodeFactory);
                                 } else {
                                     composer2.useNode();
                                 }
@@ -363,21 +363,21 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                             // is shown, and no input, captcha or OTP field.
                             boolean mobileVerified = providerUiState.registrationMobileVerified;
                             Map fieldErrors = providerUiState.fieldErrors;
-                            StateValue mobileValue = this.mobileField;
+                            StateValue mobileState = this.mobileField;
                             if (mobileVerified) {
                                 composer2.startReplaceGroup(993699473);
-                                TextViews.text(((String) mobileValue.getValue()) + " verified", null, ButtonColors.positive, 0L, FontWeightSpec.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                                TextViews.text(((String) mobileState.getValue()) + " verified", null, ButtonColors.positive, 0L, FontWeightSpec.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(993906553);
-                                String mobile = (String) mobileValue.getValue();
+                                String mobile = (String) mobileState.getValue();
                                 String mobileError = ParcelReader.fieldError(fieldErrors, "mobile");
                                 // Rebuilt when either the uiState instance or the mobile holder
                                 // changes, because the callback captures both.
-                                boolean mobileChanged = composer2.changedInstance(providerUiState) | composer2.changed(mobileValue);
+                                boolean mobileChanged = composer2.changedInstance(providerUiState) | composer2.changed(mobileState);
                                 Object onMobileChange = composer2.rememberedValue();
                                 if (mobileChanged || onMobileChange == empty) {
-                                    onMobileChange = new MultiCaseLambda(11, providerUiState, mobileValue);
+                                    onMobileChange = new MultiCaseLambda(11, providerUiState, mobileState);
                                     composer2.updateRememberedValue(onMobileChange);
                                 }
                                 OnboardingComponents.mobileInput(mobile, mobileError, (Function1) onMobileChange, composer2, 0);
@@ -402,7 +402,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                     Modifier captchaMaterialized = OnboardingComponents.materializeModifier(composer2, fillWidth);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
-                                        composer2.createNode(timeoutOption);
+                                        composer2.createNode(nodeFactory);
                                     } else {
                                         composer2.useNode();
                                     }
@@ -451,7 +451,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                     composer2.startReplaceGroup(995063504);
                                     // Confirms where the code went, using the current contents of
                                     // the mobile field.
-                                    TextViews.text("OTP sent to " + ((String) mobileValue.getValue()), null, ButtonColors.currentHighlight(), 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(ThemeLocalKey.local)).label(), composer2, 0, 0, 65530);
+                                    TextViews.text("OTP sent to " + ((String) mobileState.getValue()), null, ButtonColors.currentHighlight(), 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(ThemeLocalKey.local)).label(), composer2, 0, 0, 65530);
                                     String registrationDebugOtp = providerUiState.registrationDebugOtp;
                                     // The test OTP line appears only when uiState carries a
                                     // non-null registrationDebugOtp.
@@ -463,7 +463,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                     }
                                     composer2.endReplaceGroup();
                                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c.d(composeModifier, 8.0f));
-                                    MutableStateHolder otpCodeState = this.otpCodeField;
+                                    MutableStateHolder otpCodeState = this.mobileOtpField;
                                     String otpCode = (String) otpCodeState.getValue();
                                     // The mobile code and the email code both read the "otp" error
                                     // key. An error under that key shows on whichever OTP field is
@@ -530,7 +530,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                 Modifier dividerMaterialized = OnboardingComponents.materializeModifier(composer2, dividerRowModifier);
                                 composer2.startReusableNode();
                                 if (composer2.isInserting()) {
-                                    composer2.createNode(timeoutOption);
+                                    composer2.createNode(nodeFactory);
                                 } else {
                                     composer2.useNode();
                                 }
@@ -632,7 +632,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                     composer2.endReplaceGroup();
                                 }
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c.d(composeModifier, 8.0f));
-                                MutableStateHolder emailOtpState = this.otpField;
+                                MutableStateHolder emailOtpState = this.emailOtpField;
                                 String emailOtp = (String) emailOtpState.getValue();
                                 // Shares the "otp" error key with the mobile OTP field. Each step
                                 // renders only one of the two.
@@ -646,15 +646,15 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                 OnboardingComponents.otpInput(emailOtp, emailOtpError, (Function1) onEmailOtpChange, composer2, 0);
                                 // The verify callback captures the view model and the name and
                                 // email holders, and is rebuilt when any of them changes.
-                                boolean verifyChanged = composer2.changedInstance(onboardingViewModel) | composer2.changed(nameState) | composer2.changed(emailState);
-                                Object onVerify = composer2.rememberedValue();
-                                if (verifyChanged || onVerify == empty) {
-                                    onVerify = new CallbackLambda(onboardingViewModel, nameState, emailState, 5);
-                                    composer2.updateRememberedValue(onVerify);
+                                boolean resendChanged = composer2.changedInstance(onboardingViewModel) | composer2.changed(nameState) | composer2.changed(emailState);
+                                Object onResendEmailCode = composer2.rememberedValue();
+                                if (resendChanged || onResendEmailCode == empty) {
+                                    onResendEmailCode = new CallbackLambda(onboardingViewModel, nameState, emailState, 5);
+                                    composer2.updateRememberedValue(onResendEmailCode);
                                 }
                                 // Verify is disabled while uiState is busy, the same rule as the
                                 // Google button.
-                                ObjectUtils.primaryButton((Function0) onVerify, null, !busy, null, null, null, ComposableSlots.verifyEmailContent, composer2, 805306368, 506);
+                                ObjectUtils.primaryButton((Function0) onResendEmailCode, null, !busy, null, null, null, ComposableSlots.verifyEmailContent, composer2, 805306368, 506);
                                 composer2.endReplaceGroup();
                             } else {
                                 // Before a code is sent, only a note explaining the Google and

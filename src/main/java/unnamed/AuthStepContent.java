@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One lambda class serves many auth-screen slots, and screenIndex picks the content. Each slot
+ * One lambda class serves many auth-screen slots, and slotIndex picks the content. Each slot
  * casts obj to its scope type, obj2 to Composer and obj3 to Number. Pairing an index with the
  * wrong argument types throws ClassCastException, and every path returns Unit.INSTANCE.
  */
 public final class AuthStepContent implements Function3<Object, Object, Object, Object> {
-    public final int screenIndex;
+    public final int slotIndex;
 
     public AuthStepContent(int i) {
-        this.screenIndex = i;
+        this.slotIndex = i;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AuthStepContent implements Function3<Object, Object, Object, 
         // Several indexes render identical content (3 and 5, 12 and 15, 14 and 16, 2 and 24).
         // Editing one label leaves its twin unchanged, so a shared wording change needs both
         // cases.
-        switch (this.screenIndex) {
+        switch (this.slotIndex) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;

@@ -48,10 +48,10 @@ public final class ScreenContentLambda
             case 0:
                 {
                     CompanyWorkspaceOption item = (CompanyWorkspaceOption) emailState;
-                    CompanyUser authState = (CompanyUser) passwordState;
+                    CompanyUser companyUser = (CompanyUser) passwordState;
                     ProviderUiState state = (ProviderUiState) this.uiState;
                     Function0 switchAction = (Function0) onBack;
-                    Function0 continueAction = (Function0) onSubmit;
+                    Function0 logoutAction = (Function0) onSubmit;
 
                     w10 composer = (w10) a;
 
@@ -63,8 +63,8 @@ public final class ScreenContentLambda
                     {
                         String companyValue = item.name;
                         mq2 tokens = (mq2) composer.j(nq2.a);
-                        wm2 layout = tokens.h;
-                        em2.b(companyValue, null, 0L, 0L, ko0.V, 0L, 0L, 0, false, 0, 0, layout, composer, 196608, 0, 65502);
+                        wm2 textStyle = tokens.h;
+                        em2.b(companyValue, null, 0L, 0L, ko0.V, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                         // Example: role "ACCOUNT_ADMIN" that is not writable shows "ACCOUNT ADMIN
                         // - Read only".
                         String textValue = item.role.replace('_', ' ');
@@ -73,7 +73,7 @@ public final class ScreenContentLambda
                         String accessText = textValue + " - " + accessLabel;
                         if2 colorKey = wy.a;
                         em2.b(accessText, null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        em2.b(authState.email, null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        em2.b(companyUser.email, null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         sa2.a(composer, c.d(yd1.a, 18.0f));
                         em2.b("Your company workspace is selected. Capability-driven navigation is the next adaptive-app milestone.",
                                 null, ((vy) composer.j(colorKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda
                             composer.a0(-1366966824);
                         }
                         composer.q(false);
-                        x01.o(continueAction, c.a, !busy, null, null, null, null, IconCache.continueButtonContent, composer, 805306416, 504);
+                        x01.o(logoutAction, c.a, !busy, null, null, null, null, IconCache.continueButtonContent, composer, 805306416, 504);
                     }
                     else
                     {
@@ -122,7 +122,7 @@ public final class ScreenContentLambda
                         FillElement fillModifier = c.a;
                         if2 themeKey = nq2.a;
                         mq2 tokens = (mq2) composer.j(themeKey);
-                        wm2 layout = tokens.k;
+                        wm2 textStyle = tokens.k;
                         Map fieldErrors = uiState.fieldErrors;
                         // Error flag and supporting text come from the same "email" key, so the
                         // text slot exists exactly when the field is flagged.
@@ -149,12 +149,12 @@ public final class ScreenContentLambda
                         boolean onValueChangeChanged = composer.f(emailState);
                         Object onValueChange = composer.P();
 
-                        tl initialState = (tl) q10.a;
+                        tl empty = (tl) q10.a;
 
                         // The setter is rebuilt only when emailState changed or the stored slot
                         // still holds the q10.a marker. Otherwise the same callback instance is
                         // reused across passes.
-                        if (onValueChangeChanged || onValueChange == initialState)
+                        if (onValueChangeChanged || onValueChange == empty)
                         {
                             onValueChange = new StateSetterLambda(emailState, 16);
                             composer.j0(onValueChange);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda
                                 fillModifier,
                                 false,
                                 false,
-                                layout,
+                                textStyle,
                                 IconCache.emailLabel,
                                 IconCache.emailPlaceholder,
                                 null,
@@ -193,7 +193,7 @@ public final class ScreenContentLambda
                         String passwordValue = (String) passwordState.getValue();
                         io1 visualTransformation = new io1();
                         tokens = (mq2) composer.j(themeKey);
-                        layout = tokens.k;
+                        textStyle = tokens.k;
                         boolean passwordError = ParcelReader.lookup(fieldErrors, "password") != null;
                         String passwordErrorText = ParcelReader.lookup(fieldErrors, "password");
                         // Unlike the email field, the pairing composer.q(false) is shared after
@@ -213,7 +213,7 @@ public final class ScreenContentLambda
                         boolean passwordStateChanged = composer.f(passwordState);
                         Object onPasswordChange = composer.P();
 
-                        if (passwordStateChanged || onPasswordChange == initialState)
+                        if (passwordStateChanged || onPasswordChange == empty)
                         {
                             onPasswordChange = new StateSetterLambda(passwordState, 17);
                             composer.j0(onPasswordChange);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda
                                 fillModifier,
                                 false,
                                 false,
-                                layout,
+                                textStyle,
                                 IconCache.passwordLabel,
                                 IconCache.passwordPlaceholder,
                                 null,
@@ -250,15 +250,15 @@ public final class ScreenContentLambda
                         boolean submitChanged = composer.f(onSubmit);
                         boolean emailChanged = composer.f(emailState);
                         boolean passwordChanged = composer.f(passwordState);
-                        Object submitContent = composer.P();
+                        Object submitAction = composer.P();
                         // Keyed on onSubmit and both states, so a changed state object yields a
                         // lambda bound to it rather than a stale one.
-                        if (submitChanged || emailChanged || passwordChanged || submitContent == initialState)
+                        if (submitChanged || emailChanged || passwordChanged || submitAction == empty)
                         {
-                            submitContent = new SubmitActionLambda(onSubmit, emailState, passwordState, 1);
-                            composer.j0(submitContent);
+                            submitAction = new SubmitActionLambda(onSubmit, emailState, passwordState, 1);
+                            composer.j0(submitAction);
                         }
-                        Function0 onClick = (Function0) submitContent;
+                        Function0 onClick = (Function0) submitAction;
 
                         // enabled while idle, with an e-mail containing '@' and a non-blank password
                         x01.e(onClick, fillModifier,
@@ -279,13 +279,13 @@ public final class ScreenContentLambda
                         Bitmap bitmap = (Bitmap) emailState;
                         DocumentCorners corners = (DocumentCorners) passwordState;
                         Function1 callback = (Function1) uiState;
-                        cg1 widthHolder = (cg1) onBack;
+                        cg1 sizeHolder = (cg1) onBack;
                         cg1 indexHolder = (cg1) onSubmit;
                         nr1 change = (nr1) a;
 
                         // Position packs two floats: the high 32 bits are x and the low 32 bits y.
                         long position = change.c;
-                        long containerSize = ((PackedSize) widthHolder.getValue()).packed;
+                        long containerSize = ((PackedSize) sizeHolder.getValue()).packed;
                         RectBounds contentBounds = KeyEventHelper.fitRect(bitmap.getWidth(), bitmap.getHeight(), containerSize);
 
                         Object index = indexHolder.getValue();
