@@ -46,9 +46,9 @@ public final class IconCache {
     public static final ComposableLambdaImpl passwordPlaceholder = passwordLabel;
     public static final ComposableLambdaImpl submitButtonContent = new ComposableLambdaImpl(15, new AuthStepContent(15), false);
     public static final ComposableLambdaImpl backButtonContent = new ComposableLambdaImpl(16, new AuthStepContent(16), false);
-    /** The workspace summary's buttons: Change company, and Logout in place of continue. */
+    /** The workspace summary's buttons: Change company and Logout. */
     public static final ComposableLambdaImpl switchWorkspaceButtonContent = new ComposableLambdaImpl(4, new AuthStepContent(4), false);
-    public static final ComposableLambdaImpl continueButtonContent = new ComposableLambdaImpl(5, new AuthStepContent(5), false);
+    public static final ComposableLambdaImpl logoutButtonContent = new ComposableLambdaImpl(5, new AuthStepContent(5), false);
 
     /** kotlin's listOf(vararg): a list of the values. */
     public static java.util.List toList(Object[] values) {

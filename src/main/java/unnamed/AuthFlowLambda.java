@@ -64,9 +64,9 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                AppUpdater systemprovider = viewModel.authStore;
-                systemprovider.getClass();
-                AppRelease appRelease = (AppRelease) systemprovider.requireInternetAndRun(new ProviderFetchTask(systemprovider, 1));
+                AppUpdater repository = viewModel.authStore;
+                repository.getClass();
+                AppRelease appRelease = (AppRelease) repository.requireInternetAndRun(new ProviderFetchTask(repository, 1));
                 OnboardingViewModel.checkMinimumVersion(viewModel, appRelease);
                 return unit;
             case 1:
@@ -74,15 +74,15 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 // The sign-out is recorded in diagnostics before the network call, so it is
                 // recorded even when the server logout fails.
                 viewModel.diagnosticsStore.recordUiEvent(SessionState.LOGGED_OUT);
-                AppUpdater systemprovider2 = viewModel.authStore;
+                AppUpdater repository2 = viewModel.authStore;
                 // The stored session is read before clearPreferences below, so its token is still
                 // there for the logout request.
-                AuthState authState = systemprovider2.sessionStore.current();
+                AuthState authState = repository2.sessionStore.current();
                 if (authState instanceof LoggedInState) {
                     try {
                         AccountKind accountKind = ((LoggedInState) authState).session.kind;
                         AccountKind accountKind2 = AccountKind.COMPANY_USER;
-                        PadAppApiClient padAppApiClient = systemprovider2.apiClient;
+                        PadAppApiClient padAppApiClient = repository2.apiClient;
                         // Company users end their session through /auth/logout. Every other
                         // account kind uses /provider/logout.
                         if (accountKind == accountKind2) {
@@ -98,7 +98,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                         // Logout request failures are ignored; local data is cleared regardless.
                     }
                 }
-                systemprovider2.clearPreferences();
+                repository2.clearPreferences();
                 // listFiles returns null when the directory is missing or unreadable. Only direct
                 // entries are deleted, and failed deletes are ignored.
                 File[] listFiles = ((File) viewModel.cacheStore.directory).listFiles();
@@ -127,11 +127,11 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                     Logger.warn("Company user session is unavailable.");
                     return null;
                 }
-                AppUpdater systemprovider3 = viewModel.authStore;
-                systemprovider3.getClass();
-                MultiCaseLambda multicaselambda = new MultiCaseLambda(6, systemprovider3, companyUser);
-                CompanyDataFetchTask companydataHandler = new CompanyDataFetchTask(systemprovider3, multicaselambda, i2);
-                CompanyData companyData = (CompanyData) systemprovider3.requireInternetAndRun(companydataHandler);
+                AppUpdater repository3 = viewModel.authStore;
+                repository3.getClass();
+                MultiCaseLambda multicaselambda = new MultiCaseLambda(6, repository3, companyUser);
+                CompanyDataFetchTask companydataHandler = new CompanyDataFetchTask(repository3, multicaselambda, i2);
+                CompanyData companyData = (CompanyData) repository3.requireInternetAndRun(companydataHandler);
                 OnboardingViewModel.applyCompanyData(viewModel, companyData);
                 return unit;
             case 3:
@@ -142,9 +142,9 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 while (true) {
                     Object value2 = stateflow2.getValue();
                     ProviderUiState providerUiState2 = (ProviderUiState) value2;
-                    AppUpdater systemprovider4 = viewModel.authStore;
-                    systemprovider4.getClass();
-                    CaptchaChallenge captchaChallenge = (CaptchaChallenge) systemprovider4.requireInternetAndRun(new ProviderFetchTask(systemprovider4, 2));
+                    AppUpdater repository4 = viewModel.authStore;
+                    repository4.getClass();
+                    CaptchaChallenge captchaChallenge = (CaptchaChallenge) repository4.requireInternetAndRun(new ProviderFetchTask(repository4, 2));
                     Map map = providerUiState2.fieldErrors;
                     map.getClass();
                     LinkedHashMap linkedHashMap = new LinkedHashMap(map);
@@ -172,16 +172,16 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 UiStateHolder uistateholder = viewModel.uiState;
-                AppUpdater systemprovider5 = viewModel.authStore;
+                AppUpdater repository5 = viewModel.authStore;
                 DiagnosticsState catalogue = ((ProviderUiState) uistateholder.flow.getValue()).onboarding;
                 // Onboarding data already in the UI state is reused and fetched only when absent.
                 if (catalogue == null) {
-                    systemprovider5.getClass();
-                    catalogue = (DiagnosticsState) systemprovider5.requireInternetAndRun(new ProviderFetchTask(systemprovider5, i2));
+                    repository5.getClass();
+                    catalogue = (DiagnosticsState) repository5.requireInternetAndRun(new ProviderFetchTask(repository5, i2));
                 }
-                systemprovider5.getClass();
+                repository5.getClass();
                 // Fetched outside the loop, so a retried compareAndSet reuses this challenge.
-                CaptchaChallenge captchaChallenge2 = (CaptchaChallenge) systemprovider5.requireInternetAndRun(new ProviderFetchTask(systemprovider5, 2));
+                CaptchaChallenge captchaChallenge2 = (CaptchaChallenge) repository5.requireInternetAndRun(new ProviderFetchTask(repository5, 2));
                 StateFlow stateflow3 = viewModel.stateFlow;
                 while (true) {
                     Object value3 = stateflow3.getValue();

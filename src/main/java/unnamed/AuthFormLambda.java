@@ -654,7 +654,7 @@ public final class AuthFormLambda implements Function3<Object, Object, Object, O
                                 }
                                 // Verify is disabled while uiState is busy, the same rule as the
                                 // Google button.
-                                ObjectUtils.primaryButton((Function0) onResendEmailCode, null, !busy, null, null, null, ComposableSlots.verifyEmailContent, composer2, 805306368, 506);
+                                ObjectUtils.primaryButton((Function0) onResendEmailCode, null, !busy, null, null, null, ComposableSlots.resendCodeContent, composer2, 805306368, 506);
                                 composer2.endReplaceGroup();
                             } else {
                                 // Before a code is sent, only a note explaining the Google and

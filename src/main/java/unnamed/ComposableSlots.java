@@ -17,5 +17,5 @@ public final class ComposableSlots {
         return Unit.INSTANCE;
     }, false);
     public static final ComposableLambdaImpl refreshCaptchaIcon = new ComposableLambdaImpl(1, new DiagnosticsContentLambda(1), false);
-    public static final ComposableLambdaImpl verifyEmailContent = new ComposableLambdaImpl(27, new AuthStepContent(27), false);
+    public static final ComposableLambdaImpl resendCodeContent = new ComposableLambdaImpl(27, new AuthStepContent(27), false);
 }

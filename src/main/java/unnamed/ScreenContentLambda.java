@@ -96,7 +96,7 @@ public final class ScreenContentLambda
                             composer.a0(-1366966824);
                         }
                         composer.q(false);
-                        x01.o(logoutAction, c.a, !busy, null, null, null, null, IconCache.continueButtonContent, composer, 805306416, 504);
+                        x01.o(logoutAction, c.a, !busy, null, null, null, null, IconCache.logoutButtonContent, composer, 805306416, 504);
                     }
                     else
                     {
