@@ -64,7 +64,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                AppUpdater repository = viewModel.authStore;
+                AppUpdater repository = viewModel.repository;
                 repository.getClass();
                 AppRelease appRelease = (AppRelease) repository.requireInternetAndRun(new ProviderFetchTask(repository, 1));
                 OnboardingViewModel.checkMinimumVersion(viewModel, appRelease);
@@ -74,7 +74,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 // The sign-out is recorded in diagnostics before the network call, so it is
                 // recorded even when the server logout fails.
                 viewModel.diagnosticsStore.recordUiEvent(SessionState.LOGGED_OUT);
-                AppUpdater repository2 = viewModel.authStore;
+                AppUpdater repository2 = viewModel.repository;
                 // The stored session is read before clearPreferences below, so its token is still
                 // there for the logout request.
                 AuthState authState = repository2.sessionStore.current();
@@ -127,7 +127,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                     Logger.warn("Company user session is unavailable.");
                     return null;
                 }
-                AppUpdater repository3 = viewModel.authStore;
+                AppUpdater repository3 = viewModel.repository;
                 repository3.getClass();
                 MultiCaseLambda multicaselambda = new MultiCaseLambda(6, repository3, companyUser);
                 CompanyDataFetchTask companydataHandler = new CompanyDataFetchTask(repository3, multicaselambda, i2);
@@ -142,7 +142,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
                 while (true) {
                     Object value2 = stateflow2.getValue();
                     ProviderUiState providerUiState2 = (ProviderUiState) value2;
-                    AppUpdater repository4 = viewModel.authStore;
+                    AppUpdater repository4 = viewModel.repository;
                     repository4.getClass();
                     CaptchaChallenge captchaChallenge = (CaptchaChallenge) repository4.requireInternetAndRun(new ProviderFetchTask(repository4, 2));
                     Map map = providerUiState2.fieldErrors;
@@ -172,7 +172,7 @@ public final class AuthFlowLambda extends SuspendLambda implements Function1<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 UiStateHolder uistateholder = viewModel.uiState;
-                AppUpdater repository5 = viewModel.authStore;
+                AppUpdater repository5 = viewModel.repository;
                 DiagnosticsState catalogue = ((ProviderUiState) uistateholder.flow.getValue()).onboarding;
                 // Onboarding data already in the UI state is reused and fetched only when absent.
                 if (catalogue == null) {

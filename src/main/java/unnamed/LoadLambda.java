@@ -19,7 +19,7 @@ public final class LoadLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuation) {
         OnboardingViewModel viewModel = this.viewModel;
-        AppUpdater repository = viewModel.authStore;
+        AppUpdater repository = viewModel.repository;
         if (this.kind == 1) {
             OnboardingViewModel.applyAccountStatus(viewModel,
                     (Provider) repository.runCall(new ProviderRequestFunction(repository, 0)));

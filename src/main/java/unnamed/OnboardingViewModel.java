@@ -23,18 +23,18 @@ public final class OnboardingViewModel extends BaseViewModel {
     public final DiagnosticsStore diagnosticsStore;
     public final UiStateFlow uiState;
     public final AppUpdater cacheStore;
-    public final AppUpdater authStore;
+    public final AppUpdater repository;
     public final StateCell stateFlow;
     /** The application answers typed so far: per provider id, each field key's state; kept while the capture view replaces the form. */
     public final Map applicationAnswers = new HashMap();
 
     public OnboardingViewModel(Application application) {
         super();
-        AppUpdater authStore = new AppUpdater(application, 10);
-        this.authStore = authStore;
-        // diagnosticsStore is the store held by authStore, cast to DiagnosticsStore. Construction
+        AppUpdater repository = new AppUpdater(application, 10);
+        this.repository = repository;
+        // diagnosticsStore is the store held by repository, cast to DiagnosticsStore. Construction
         // throws ClassCastException if that store is of another type.
-        this.diagnosticsStore = (DiagnosticsStore) authStore.store;
+        this.diagnosticsStore = (DiagnosticsStore) repository.store;
         this.cacheStore = new AppUpdater(application, 1);
         StateCell stateFlow = StateCells.create(new ProviderUiState(null, false, null, -1, 3));
         this.stateFlow = stateFlow;
@@ -47,10 +47,10 @@ public final class OnboardingViewModel extends BaseViewModel {
     }
 
     public static final void applyAccountStatus(OnboardingViewModel onboardingViewModel, Provider provider) {
-        AppUpdater authStore;
+        AppUpdater repository;
         StateCell stateFlow;
         Destination destination;
-        authStore = onboardingViewModel.authStore;
+        repository = onboardingViewModel.repository;
         stateFlow = onboardingViewModel.stateFlow;
         // Before routing, the account type is set to INDEPENDENT_PROVIDER and the provider is
         // recorded.
@@ -123,7 +123,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         // An unrecognised status clears the stored preferences and returns to LOGIN with the
         // sign-in error title and text.
         if (destination == null) {
-            authStore.clearPreferences();
+            repository.clearPreferences();
             while (true) {
                 Object value;
                 value = stateFlow.getValue();
@@ -140,7 +140,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         }
         else if (Destination.REVIEW == destination) {
             // The status screen shows the application's status and note.
-            ApplicationForm application = ((ApplicationDetail) authStore.execute(new AuthStoreTask(authStore, 1))).form;
+            ApplicationForm application = ((ApplicationDetail) repository.execute(new AuthStoreTask(repository, 1))).form;
             while (true) {
                 Object value;
                 value = stateFlow.getValue();
@@ -155,9 +155,9 @@ public final class OnboardingViewModel extends BaseViewModel {
         else if (Destination.AVAILABILITY == destination) {
             // Both results are fetched before the retry loop, so a failed compareAndSet repeats
             // only the copy and not these calls.
-            ProviderSummary summary = (ProviderSummary) authStore.execute(new AuthStoreTask(authStore, 3));
+            ProviderSummary summary = (ProviderSummary) repository.execute(new AuthStoreTask(repository, 3));
             ProviderProfile businessProfile =
-                    ((ProfileResult) authStore.execute(new AuthStoreTask(authStore, 2))).profile;
+                    ((ProfileResult) repository.execute(new AuthStoreTask(repository, 2))).profile;
             while (true) {
                 Object value;
                 value = stateFlow.getValue();
@@ -170,7 +170,7 @@ public final class OnboardingViewModel extends BaseViewModel {
             }
         }
         else {
-            authStore.clearPreferences();
+            repository.clearPreferences();
             while (true) {
                 Object value;
                 value = stateFlow.getValue();
@@ -288,7 +288,7 @@ public final class OnboardingViewModel extends BaseViewModel {
      * A null bannerMessage keeps the message already in the state. A non-null one replaces it.
      */
     public final void showOnboarding(String bannerMessage) {
-        AppUpdater authStore = this.authStore;
+        AppUpdater repository = this.repository;
         Provider provider;
         StateCell stateFlow;
         ProviderUiState providerUiState;
@@ -296,7 +296,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         ApplicationForm applicationForm;
         ProviderProfile businessProfile;
         // Fetched once, before the loop, so retries reuse the same application data.
-        final ApplicationDetail application = (ApplicationDetail) authStore.execute(new AuthStoreTask(authStore, 1));
+        final ApplicationDetail application = (ApplicationDetail) repository.execute(new AuthStoreTask(repository, 1));
         stateFlow = this.stateFlow;
         Object value;
         do {

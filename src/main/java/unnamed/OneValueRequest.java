@@ -40,7 +40,7 @@ public final class OneValueRequest implements Function1<Object, Object> {
 
     private Object run() throws JSONException {
         OnboardingViewModel viewModel = this.viewModel;
-        AppUpdater repository = viewModel.authStore;
+        AppUpdater repository = viewModel.repository;
         PadAppApiClient client = repository.apiClient;
         StateCell stateFlow = viewModel.stateFlow;
         String otpMobile = ((ProviderUiState) stateFlow.getValue()).otpMobile;

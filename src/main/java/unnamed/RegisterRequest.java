@@ -31,7 +31,7 @@ public final class RegisterRequest implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object continuation) {
-        AppUpdater repository = this.viewModel.authStore;
+        AppUpdater repository = this.viewModel.repository;
         ProviderUiState state = (ProviderUiState) this.viewModel.stateFlow.getValue();
         AuthSession session;
         try {

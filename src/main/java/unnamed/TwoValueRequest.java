@@ -41,7 +41,7 @@ public final class TwoValueRequest implements Function1<Object, Object> {
 
     private Object run() throws JSONException {
         OnboardingViewModel viewModel = this.viewModel;
-        AppUpdater repository = viewModel.authStore;
+        AppUpdater repository = viewModel.repository;
         StateCell stateFlow = viewModel.stateFlow;
         Object value;
         switch (this.kind) {

@@ -34,9 +34,9 @@ public final class UpdateStatusCoroutine extends CoroutineLambda implements Func
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwOnFailure(result);
         OnboardingViewModel model = this.viewModel;
-        ProviderRepository authStore = model.authStore;
+        ProviderRepository repository = model.repository;
         // message is not sent with the save. It only goes into the UI state below.
-        ProviderStatus status = (ProviderStatus) authStore.runCall(new ChartRenderTask(authStore, storefrontStatus, storefrontNote, serviceStatus, serviceNote));
+        ProviderStatus status = (ProviderStatus) repository.runCall(new ChartRenderTask(repository, storefrontStatus, storefrontNote, serviceStatus, serviceNote));
         // Recorded after the save call, so a save that throws records nothing.
         model.diagnosticsStore.recordUiEvent(StatusMessage.SAVED_STATUS);
         // Each retry re-reads the current state, so fields changed concurrently are kept. This
