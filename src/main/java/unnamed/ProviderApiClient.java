@@ -181,7 +181,7 @@ public class ProviderApiClient {
         String kind = object.getString("kind");
         JSONArray synonymArray = object.optJSONArray("synonyms");
         List synonyms = synonymArray != null ? parseStringList(synonymArray) : null;
-        // Missing synonyms give the shared EmptyItems instance, so the list is never null.
+        // Missing synonyms give kotlin's shared empty list, so the list is never null.
         return new Offering(id, parentId, slug, name, kind, synonyms == null ? CollectionsKt.emptyList() : synonyms);
     }
 
